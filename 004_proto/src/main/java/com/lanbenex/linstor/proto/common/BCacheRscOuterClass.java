@@ -2975,9 +2975,9 @@ public final class BCacheRscOuterClass {
         "",
         BCacheRscOuterClass.class.getName());
     String[] descriptorData = {
-      "\n\026common/BCacheRsc.proto\022\037com.lanbenex.lin" +
-      "stor.proto.common\"T\n\tBCacheRsc\022\r\n\005flags\030" +
-      "\001 \002(\004\0228\n\004vlms\030\002 \003(\0132*.com.lanbenex.linsto" +
+      "\n\026common/BCacheRsc.proto\022!com.lanbenex.lin" +
+      "stor.proto.common\"V\n\tBCacheRsc\022\r\n\005flags\030" +
+      "\001 \002(\004\022:\n\004vlms\030\002 \003(\0132,.com.lanbenex.linsto" +
       "r.proto.common.BCacheVlm\"\342\001\n\tBCacheVlm\022\016" +
       "\n\006vlm_nr\030\001 \002(\r\022\023\n\013device_path\030\002 \001(\t\022\023\n\013" +
       "data_device\030\003 \001(\t\022\024\n\014cache_device\030\004 \001(\t\022" +

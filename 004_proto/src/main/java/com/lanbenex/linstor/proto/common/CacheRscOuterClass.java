@@ -3139,9 +3139,9 @@ public final class CacheRscOuterClass {
     // Serialized form of the file descriptor. Its message types appear in the order that the
     // get(0) and get(1) lookups below rely on.
     String[] descriptorData = {
-      "\n\025common/CacheRsc.proto\022\037com.lanbenex.lins" +
-      "tor.proto.common\"R\n\010CacheRsc\022\r\n\005flags\030\001 " +
-      "\002(\004\0227\n\004vlms\030\002 \003(\0132).com.lanbenex.linstor.p" +
+      "\n\025common/CacheRsc.proto\022!com.lanbenex.lins" +
+      "tor.proto.common\"T\n\010CacheRsc\022\r\n\005flags\030\001 " +
+      "\002(\004\0229\n\004vlms\030\002 \003(\0132+.com.lanbenex.linstor.p" +
       "roto.common.CacheVlm\"\376\001\n\010CacheVlm\022\016\n\006vlm" +
       "_nr\030\001 \002(\r\022\023\n\013device_path\030\002 \001(\t\022\023\n\013data_d" +
       "evice\030\003 \001(\t\022\024\n\014cache_device\030\004 \001(\t\022\023\n\013met" +

@@ -6773,19 +6773,19 @@ public final class DrbdRscOuterClass
         // types that the hand-written read and write paths below use. If the two disagree,
         // reflective access and the direct wire code would describe different messages.
         String[] descriptorData = {
-            "\n\024common/DrbdRsc.proto\022\037com.lanbenex.linst" +
-                "or.proto.common\"\362\001\n\007DrbdRsc\022A\n\014drbd_rsc_" +
-                "dfn\030\001 \002(\0132+.com.lanbenex.linstor.proto.com" +
+            "\n\024common/DrbdRsc.proto\022!com.lanbenex.linst" +
+                "or.proto.common\"\366\001\n\007DrbdRsc\022C\n\014drbd_rsc_" +
+                "dfn\030\001 \002(\0132-.com.lanbenex.linstor.proto.com" +
                 "mon.DrbdRscDfn\022\017\n\007node_id\030\002 \002(\r\022\023\n\013peers" +
                 "_slots\030\003 \002(\r\022\022\n\nal_stripes\030\004 \002(\r\022\017\n\007al_s" +
-                "ize\030\005 \002(\003\022\r\n\005flags\030\006 \002(\004\022;\n\tdrbd_vlms\030\007" +
-                " \003(\0132(.com.lanbenex.linstor.proto.common.D" +
+                "ize\030\005 \002(\003\022\r\n\005flags\030\006 \002(\004\022=\n\tdrbd_vlms\030\007" +
+                " \003(\0132*.com.lanbenex.linstor.proto.common.D" +
                 "rbdVlm\022\r\n\005ports\030\010 \003(\021\"\243\001\n\nDrbdRscDfn\022\027\n\017" +
                 "rsc_name_suffix\030\001 \002(\t\022\023\n\013peers_slots\030\002 \002" +
                 "(\r\022\022\n\nal_stripes\030\003 \002(\r\022\017\n\007al_size\030\004 \002(\003\022" +
                 "\014\n\004port\030\005 \001(\r\022\026\n\016transport_type\030\006 \002(\t\022\016\n" +
-                "\006secret\030\007 \001(\t\022\014\n\004down\030\010 \002(\b\"\206\002\n\007DrbdVlm\022" +
-                "A\n\014drbd_vlm_dfn\030\001 \002(\0132+.com.lanbenex.linsto" +
+                "\006secret\030\007 \001(\t\022\014\n\004down\030\010 \002(\b\"\210\002\n\007DrbdVlm\022" +
+                "C\n\014drbd_vlm_dfn\030\001 \002(\0132-.com.lanbenex.linsto" +
                 "r.proto.common.DrbdVlmDfn\022\023\n\013device_path" +
                 "\030\002 \001(\t\022\026\n\016backing_device\030\003 \001(\t\022\021\n\tmeta_d" +
                 "isk\030\004 \001(\t\022\026\n\016allocated_size\030\005 \001(\003\022\023\n\013usa" +

@@ -1483,9 +1483,9 @@ public final class ExternalToolsOuterClass {
     // This is the serialized schema for this file. It must agree with the field numbers, field
     // types and enum constants declared in this class, so it changes only together with them.
     String[] descriptorData = {
-      "\n\032common/ExternalTools.proto\022\037com.lanbenex" +
-      ".linstor.proto.common\"\226\005\n\021ExternalToolsI" +
-      "nfo\022R\n\010ext_tool\030\001 \001(\0162@.com.lanbenex.lins" +
+      "\n\032common/ExternalTools.proto\022!com.lanbenex" +
+      ".linstor.proto.common\"\230\005\n\021ExternalToolsI" +
+      "nfo\022T\n\010ext_tool\030\001 \001(\0162B.com.lanbenex.lins" +
       "tor.proto.common.ExternalToolsInfo.Exter" +
       "nalTools\022\021\n\tsupported\030\002 \001(\010\022\025\n\rversion_" +
       "major\030\003 \001(\r\022\025\n\rversion_minor\030\004 \001(\r\022\025\n\rv" +

@@ -2628,9 +2628,9 @@ public final class LuksRscOuterClass {
     // Serialized schema for both messages. The message types are looked up by index below, so
     // LuksRsc must be type 0 and LuksVlm type 1 in this data.
     String[] descriptorData = {
-      "\n\024common/LuksRsc.proto\022\037com.lanbenex.linstor" +
-      ".proto.common\"F\n\007LuksRsc\022;\n\tluks_vlms\030\001 " +
-      "\003(\0132(.com.lanbenex.linstor.proto.common.Luk" +
+      "\n\024common/LuksRsc.proto\022!com.lanbenex.linstor" +
+      ".proto.common\"H\n\007LuksRsc\022=\n\tluks_vlms\030\001 " +
+      "\003(\0132*.com.lanbenex.linstor.proto.common.Luk" +
       "sVlm\"\331\001\n\007LuksVlm\022\016\n\006vlm_nr\030\001 \002(\r\022\032\n\022encr" +
       "ypted_password\030\002 \002(\014\022\023\n\013device_path\030\003 \001(" +
       "\t\022\023\n\013data_device\030\004 \001(\t\022\026\n\016allocated_size\030" +

@@ -2419,9 +2419,9 @@ public final class NvmeRscOuterClass {
     // The serialized file descriptor for both messages. Field names, numbers and types here must
     // agree with the accessors and tag cases in this file.
     java.lang.String[] descriptorData = {
-      "\n\024common/NvmeRsc.proto\022\037com.lanbenex.linst" +
-      "or.proto.common\"U\n\007NvmeRsc\022\r\n\005flags\030\001 \002(" +
-      "\004\022;\n\tnvme_vlms\030\002 \003(\0132(.com.lanbenex.linsto" +
+      "\n\024common/NvmeRsc.proto\022!com.lanbenex.linst" +
+      "or.proto.common\"W\n\007NvmeRsc\022\r\n\005flags\030\001 \002(" +
+      "\004\022=\n\tnvme_vlms\030\002 \003(\0132*.com.lanbenex.linsto" +
       "r.proto.common.NvmeVlm\"\232\001\n\007NvmeVlm\022\016\n\006v" +
       "lm_nr\030\001 \002(\r\022\023\n\013device_path\030\002 \001(\t\022\026\n\016back" +
       "ing_device\030\003 \001(\t\022\026\n\016allocated_size\030\004 \001(\003" +

@@ -2667,16 +2667,16 @@ java.lang.String defaultValue) {
     // Serialized schema for this file. It must stay in step with the field numbers, tags and types
     // used in the code above, or reflection and parsing will disagree.
     java.lang.String[] descriptorData = {
-      "\n\024common/RscConn.proto\022\037com.lanbenex.linst" +
-      "or.proto.common\032\025common/ids/Uuid.proto\"\346" +
-      "\003\n\007RscConn\022@\n\rrsc_conn_uuid\030\001 \001(\0132).com" +
+      "\n\024common/RscConn.proto\022!com.lanbenex.linst" +
+      "or.proto.common\032\025common/ids/Uuid.proto\"\356\003" +
+      "\n\007RscConn\022B\n\rrsc_conn_uuid\030\001 \001(\0132+.com" +
       ".lanbenex.linstor.proto.common.ids.Uuid\022\023\n" +
       "\013node_name_1\030\002 \002(\t\022\023\n\013node_name_2\030\003 \002(\t\022" +
-      "\020\n\010rsc_name\030\004 \002(\t\022=\n\nrsc_1_uuid\030\005 \001(\0132)." +
+      "\020\n\010rsc_name\030\004 \002(\t\022?\n\nrsc_1_uuid\030\005 \001(\0132+." +
       "com.lanbenex.linstor.proto.common.ids.Uuid" +
-      "\022=\n\nrsc_2_uuid\030\006 \001(\0132).com.lanbenex.linsto" +
-      "r.proto.common.ids.Uuid\022R\n\016rsc_conn_prop" +
-      "s\030\007 \003(\0132:.com.lanbenex.linstor.proto.commo" +
+      "\022?\n\nrsc_2_uuid\030\006 \001(\0132+.com.lanbenex.linsto" +
+      "r.proto.common.ids.Uuid\022T\n\016rsc_conn_prop" +
+      "s\030\007 \003(\0132<.com.lanbenex.linstor.proto.commo" +
       "n.RscConn.RscConnPropsEntry\022\026\n\016rsc_conn_" +
       "flags\030\010 \003(\t\022\036\n\026drbd_proxy_port_source\030\t " +
       "\001(\021\022\036\n\026drbd_proxy_port_target\030\n \001(\021\0323\n\021R" +

@@ -3370,25 +3370,25 @@ java.lang.String defaultValue) {
     // internalBuildGeneratedFileFrom parses it and links it against the dependency descriptors
     // passed in below.
     java.lang.String[] descriptorData = {
-      "\n\023common/RscDfn.proto\022\037com.lanbenex.linstor" +
+      "\n\023common/RscDfn.proto\022!com.lanbenex.linstor" +
       ".proto.common\032\023common/RscGrp.proto\032\023comm" +
       "on/VlmDfn.proto\032\024common/DrbdRsc.proto\032\026co" +
       "mmon/LayerType.proto\032\025common/ids/Uuid.pr" +
-      "oto\"\311\003\n\006RscDfn\022?\n\014rsc_dfn_uuid\030\001 \001(\0132)." +
+      "oto\"\323\003\n\006RscDfn\022A\n\014rsc_dfn_uuid\030\001 \001(\0132+." +
       "com.lanbenex.linstor.proto.common.ids.Uuid" +
       "\022\020\n\010rsc_name\030\002 \002(\t\022\025\n\rrsc_dfn_flags\030\005 \003(" +
-      "\t\022O\n\rrsc_dfn_props\030\006 \003(\01328.com.lanbenex.li" +
+      "\t\022Q\n\rrsc_dfn_props\030\006 \003(\0132:.com.lanbenex.li" +
       "nstor.proto.common.RscDfn.RscDfnPropsEnt" +
-      "ry\0229\n\010vlm_dfns\030\007 \003(\0132\'.com.lanbenex.linst" +
-      "or.proto.common.VlmDfn\022D\n\nlayer_data\030\n \003" +
-      "(\0132\060.com.lanbenex.linstor.proto.common.Rsc" +
-      "DfnLayerData\022\025\n\rexternal_name\030\013 \001(\014\0228\n\007" +
-      "rsc_grp\030\014 \001(\0132\'.com.lanbenex.linstor.proto." +
+      "ry\022;\n\010vlm_dfns\030\007 \003(\0132).com.lanbenex.linst" +
+      "or.proto.common.VlmDfn\022F\n\nlayer_data\030\n \003" +
+      "(\01322.com.lanbenex.linstor.proto.common.Rsc" +
+      "DfnLayerData\022\025\n\rexternal_name\030\013 \001(\014\022:\n\007" +
+      "rsc_grp\030\014 \001(\0132).com.lanbenex.linstor.proto." +
       "common.RscGrp\0322\n\020RscDfnPropsEntry\022\013\n\003key" +
-      "\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\214\001\n\017RscDfnLayer" +
-      "Data\022>\n\nlayer_type\030\001 \002(\0162*.com.lanbenex.li" +
-      "nstor.proto.common.LayerType\0229\n\004drbd\030\002 \001" +
-      "(\0132+.com.lanbenex.linstor.proto.common.Drb" +
+      "\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\220\001\n\017RscDfnLayer" +
+      "Data\022@\n\nlayer_type\030\001 \002(\0162,.com.lanbenex.li" +
+      "nstor.proto.common.LayerType\022;\n\004drbd\030\002 \001" +
+      "(\0132-.com.lanbenex.linstor.proto.common.Drb" +
       "dRscDfn"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -3244,27 +3244,27 @@ public final class RscLayerDataOuterClass {
     // Serialised schema for this file. It must agree field for field with the numbers and
     // accessors in this class, so the two only ever change together.
     java.lang.String[] descriptorData = {
-      "\n\031common/RscLayerData.proto\022\037com.lanbenex.l" +
+      "\n\031common/RscLayerData.proto\022!com.lanbenex.l" +
       "instor.proto.common\032\024common/DrbdRsc.prot" +
       "o\032\024common/LuksRsc.proto\032\027common/StorageRs" +
       "c.proto\032\024common/NvmeRsc.proto\032\032common/Wri" +
       "tecacheRsc.proto\032\025common/CacheRsc.proto\032" +
       "\026common/BCacheRsc.proto\032\026common/LayerTyp" +
-      "e.proto\"\375\004\n\014RscLayerData\022\n\n\002id\030\001 \002(\005\022?\n" +
-      "\010children\030\002 \003(\0132-.com.lanbenex.linstor.pro" +
+      "e.proto\"\217\005\n\014RscLayerData\022\n\n\002id\030\001 \002(\005\022A\n" +
+      "\010children\030\002 \003(\0132/.com.lanbenex.linstor.pro" +
       "to.common.RscLayerData\022\027\n\017rsc_name_suffi" +
-      "x\030\003 \002(\t\022>\n\nlayer_type\030\004 \002(\0162*.com.linbi" +
-      "t.linstor.proto.common.LayerType\0226\n\004drbd" +
-      "\030\006 \001(\0132(.com.lanbenex.linstor.proto.common" +
-      ".DrbdRsc\0226\n\004luks\030\007 \001(\0132(.com.lanbenex.lins" +
-      "tor.proto.common.LuksRsc\022<\n\007storage\030\010 \001(" +
-      "\0132+.com.lanbenex.linstor.proto.common.Stor" +
-      "ageRsc\0226\n\004nvme\030\t \001(\0132(.com.lanbenex.linsto" +
-      "r.proto.common.NvmeRsc\022B\n\nwritecache\030\n " +
-      "\001(\0132..com.lanbenex.linstor.proto.common.Wr" +
-      "itecacheRsc\0228\n\005cache\030\r \001(\0132).com.lanbenex" +
-      ".linstor.proto.common.CacheRsc\022:\n\006bcache" +
-      "\030\016 \001(\0132*.com.lanbenex.linstor.proto.common" +
+      "x\030\003 \002(\t\022@\n\nlayer_type\030\004 \002(\0162,.com.lanbe" +
+      "nex.linstor.proto.common.LayerType\0228\n\004drbd" +
+      "\030\006 \001(\0132*.com.lanbenex.linstor.proto.common" +
+      ".DrbdRsc\0228\n\004luks\030\007 \001(\0132*.com.lanbenex.lins" +
+      "tor.proto.common.LuksRsc\022>\n\007storage\030\010 \001(" +
+      "\0132-.com.lanbenex.linstor.proto.common.Stor" +
+      "ageRsc\0228\n\004nvme\030\t \001(\0132*.com.lanbenex.linsto" +
+      "r.proto.common.NvmeRsc\022D\n\nwritecache\030\n " +
+      "\001(\01320.com.lanbenex.linstor.proto.common.Wr" +
+      "itecacheRsc\022:\n\005cache\030\r \001(\0132+.com.lanbenex" +
+      ".linstor.proto.common.CacheRsc\022<\n\006bcache" +
+      "\030\016 \001(\0132,.com.lanbenex.linstor.proto.common" +
       ".BCacheRsc\022\017\n\007suspend\030\013 \002(\010\022\026\n\016ignore_re" +
       "asons\030\017 \003(\t"
     };

@@ -2885,19 +2885,19 @@ public final class RscOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\020common/Rsc.proto\022\037com.lanbenex.linstor.p" +
+      "\n\020common/Rsc.proto\022!com.lanbenex.linstor.p" +
       "roto.common\032\031common/RscLayerData.proto\032\020" +
       "common/Vlm.proto\032\025common/ids/Uuid.proto\"" +
-      "\330\003\n\003Rsc\0227\n\004uuid\030\001 \001(\0132).com.lanbenex.lins" +
+      "\344\003\n\003Rsc\0229\n\004uuid\030\001 \001(\0132+.com.lanbenex.lins" +
       "tor.proto.common.ids.Uuid\022\014\n\004name\030\002 \002(\t" +
-      "\022<\n\tnode_uuid\030\003 \001(\0132).com.lanbenex.linstor" +
+      "\022>\n\tnode_uuid\030\003 \001(\0132+.com.lanbenex.linstor" +
       ".proto.common.ids.Uuid\022\021\n\tnode_name\030\004 \002" +
-      "(\t\022?\n\014rsc_dfn_uuid\030\005 \001(\0132).com.lanbenex.lin" +
-      "stor.proto.common.ids.Uuid\022>\n\005props\030\006 \003(" +
-      "\0132/.com.lanbenex.linstor.proto.common.Rsc.P" +
-      "ropsEntry\022\021\n\trsc_flags\030\007 \003(\t\0222\n\004vlms\030\010 \003" +
-      "(\0132$.com.lanbenex.linstor.proto.common.Vlm" +
-      "\022C\n\014layer_object\030\013 \002(\0132-.com.lanbenex.lins" +
+      "(\t\022A\n\014rsc_dfn_uuid\030\005 \001(\0132+.com.lanbenex.lin" +
+      "stor.proto.common.ids.Uuid\022@\n\005props\030\006 \003(" +
+      "\01321.com.lanbenex.linstor.proto.common.Rsc.P" +
+      "ropsEntry\022\021\n\trsc_flags\030\007 \003(\t\0224\n\004vlms\030\010 \003" +
+      "(\0132&.com.lanbenex.linstor.proto.common.Vlm" +
+      "\022E\n\014layer_object\030\013 \002(\0132/.com.lanbenex.lins" +
       "tor.proto.common.RscLayerData\032,\n\nPropsEn" +
       "try\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001"
     };

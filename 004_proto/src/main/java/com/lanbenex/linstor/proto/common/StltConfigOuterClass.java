@@ -2161,7 +2161,7 @@ public final class StltConfigOuterClass {
     // must agree with the tag values, field-number constants and accessor names used in this
     // class.
     String[] descriptorData = {
-      "\n\027common/StltConfig.proto\022\037com.lanbenex.li" +
+      "\n\027common/StltConfig.proto\022!com.lanbenex.li" +
       "nstor.proto.common\"\310\002\n\nStltConfig\022\022\n\nco" +
       "nfig_dir\030\001 \001(\t\022\035\n\025debug_console_enabled\030" +
       "\002 \001(\010\022\035\n\025log_print_stack_trace\030\003 \001(\010\022\025\n" +

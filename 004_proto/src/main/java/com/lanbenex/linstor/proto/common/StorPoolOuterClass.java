@@ -3301,25 +3301,25 @@ public final class StorPoolOuterClass {
         // The serialized file descriptor, split into string pieces. The bytes must stay exact,
         // because field numbers, labels and types all come from here.
         String[] descriptorData = {
-            "\n\025common/StorPool.proto\022\037com.lanbenex.lins" +
+            "\n\025common/StorPool.proto\022!com.lanbenex.lins" +
                 "tor.proto.common\032\036common/StorPoolFreeSp" +
                 "ace.proto\032\031common/ProviderType.proto\032\025co" +
-                "mmon/ids/Uuid.proto\"\211\007\n\010StorPool\022A\n\016stor" +
-                "_pool_uuid\030\001 \001(\0132).com.lanbenex.linstor.pr" +
-                "oto.common.ids.Uuid\022<\n\tnode_uuid\030\002 \001(\0132)" +
+                "mmon/ids/Uuid.proto\"\231\007\n\010StorPool\022C\n\016stor" +
+                "_pool_uuid\030\001 \001(\0132+.com.lanbenex.linstor.pr" +
+                "oto.common.ids.Uuid\022>\n\tnode_uuid\030\002 \001(\0132+" +
                 ".com.lanbenex.linstor.proto.common.ids.Uui" +
-                "d\022\021\n\tnode_name\030\003 \002(\t\022E\n\022stor_pool_dfn_uu" +
-                "id\030\004 \001(\0132).com.lanbenex.linstor.proto.comm" +
-                "on.ids.Uuid\022\026\n\016stor_pool_name\030\005 \002(\t\022D\n\rp" +
-                "rovider_kind\030\006 \002(\0162-.com.lanbenex.linstor." +
-                "proto.common.ProviderType\022C\n\005props\030\007 \003(\013" +
-                "24.com.lanbenex.linstor.proto.common.StorP" +
-                "ool.PropsEntry\022R\n\rstatic_traits\030\010 \003(\0132;." +
+                "d\022\021\n\tnode_name\030\003 \002(\t\022G\n\022stor_pool_dfn_uu" +
+                "id\030\004 \001(\0132+.com.lanbenex.linstor.proto.comm" +
+                "on.ids.Uuid\022\026\n\016stor_pool_name\030\005 \002(\t\022F\n\rp" +
+                "rovider_kind\030\006 \002(\0162/.com.lanbenex.linstor." +
+                "proto.common.ProviderType\022E\n\005props\030\007 \003(\013" +
+                "26.com.lanbenex.linstor.proto.common.StorP" +
+                "ool.PropsEntry\022T\n\rstatic_traits\030\010 \003(\0132=." +
                 "com.lanbenex.linstor.proto.common.StorPool" +
-                ".StaticTraitsEntry\022\\\n\023stor_pool_dfn_prop" +
-                "s\030\t \003(\0132?.com.lanbenex.linstor.proto.commo" +
-                "n.StorPool.StorPoolDfnPropsEntry\022F\n\nfree" +
-                "_space\030\n \001(\01322.com.lanbenex.linstor.proto." +
+                ".StaticTraitsEntry\022^\n\023stor_pool_dfn_prop" +
+                "s\030\t \003(\0132A.com.lanbenex.linstor.proto.commo" +
+                "n.StorPool.StorPoolDfnPropsEntry\022H\n\nfree" +
+                "_space\030\n \001(\01324.com.lanbenex.linstor.proto." +
                 "common.StorPoolFreeSpace\022\033\n\023free_space_m" +
                 "gr_name\030\013 \002(\t\022\017\n\007is_pmem\030\r \001(\010\022\033\n\023is_ext" +
                 "ernal_locking\030\016 \002(\010\022\036\n\026oversubscription_" +

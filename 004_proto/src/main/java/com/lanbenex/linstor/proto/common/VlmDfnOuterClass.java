@@ -2820,22 +2820,22 @@ public final class VlmDfnOuterClass {
     // This is the serialized descriptor of the file. Its field numbers, types and names must agree
     // with the accessors and the parse switches above, so it is not to be edited by hand.
     java.lang.String[] descriptorData = {
-      "\n\023common/VlmDfn.proto\022\037com.lanbenex.linst" +
+      "\n\023common/VlmDfn.proto\022!com.lanbenex.linst" +
       "or.proto.common\032\024common/DrbdRsc.proto\032\027" +
       "common/StorageRsc.proto\032\026common/LayerTyp" +
-      "e.proto\032\025common/ids/Uuid.proto\"\277\002\n\006VlmDf" +
-      "n\022?\n\014vlm_dfn_uuid\030\001 \001(\0132).com.lanbenex.lin" +
+      "e.proto\032\025common/ids/Uuid.proto\"\305\002\n\006VlmDf" +
+      "n\022A\n\014vlm_dfn_uuid\030\001 \001(\0132+.com.lanbenex.lin" +
       "stor.proto.common.ids.Uuid\022\016\n\006vlm_nr\030\002 \001" +
       "(\021\022\020\n\010vlm_size\030\003 \002(\003\022\021\n\tvlm_flags\030\005 \003(\t\022" +
-      "H\n\tvlm_props\030\006 \003(\01325.com.lanbenex.linstor." +
-      "proto.common.VlmDfn.VlmPropsEntry\022D\n\nlay" +
-      "er_data\030\007 \003(\01320.com.lanbenex.linstor.prot" +
+      "J\n\tvlm_props\030\006 \003(\01327.com.lanbenex.linstor." +
+      "proto.common.VlmDfn.VlmPropsEntry\022F\n\nlay" +
+      "er_data\030\007 \003(\01322.com.lanbenex.linstor.prot" +
       "o.common.VlmDfnLayerData\032/\n\rVlmPropsEntr" +
-      "y\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\315\001\n\017V" +
-      "lmDfnLayerData\022>\n\nlayer_type\030\001 \002(\0162*.com" +
-      ".lanbenex.linstor.proto.common.LayerType\0229" +
-      "\n\004drbd\030\002 \001(\0132+.com.lanbenex.linstor.proto." +
-      "common.DrbdVlmDfn\022?\n\007storage\030\003 \001(\0132..com" +
+      "y\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\323\001\n\017V" +
+      "lmDfnLayerData\022@\n\nlayer_type\030\001 \002(\0162,.com" +
+      ".lanbenex.linstor.proto.common.LayerType\022;" +
+      "\n\004drbd\030\002 \001(\0132-.com.lanbenex.linstor.proto." +
+      "common.DrbdVlmDfn\022A\n\007storage\030\003 \001(\01320.com" +
       ".lanbenex.linstor.proto.common.StorageVlmD" +
       "fn"
     };

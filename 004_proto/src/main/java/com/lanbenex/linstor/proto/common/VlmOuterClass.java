@@ -2046,13 +2046,13 @@ public final class VlmOuterClass {
         // The serialized schema. Its field numbers and types must agree with the tags and bits
         // used throughout this class.
         String[] descriptorData = {
-                "\n\020common/Vlm.proto\022\037com.lanbenex.linstor.pr" +
-                        "oto.common\032\025common/ids/Uuid.proto\"\340\002\n\003Vlm" +
-                        "\022;\n\010vlm_uuid\030\001 \001(\0132).com.lanbenex.linstor.p" +
-                        "roto.common.ids.Uuid\022?\n\014vlm_dfn_uuid\030\002 \001" +
-                        "(\0132).com.lanbenex.linstor.proto.common.ids" +
+                "\n\020common/Vlm.proto\022!com.lanbenex.linstor.pr" +
+                        "oto.common\032\025common/ids/Uuid.proto\"\346\002\n\003Vlm" +
+                        "\022=\n\010vlm_uuid\030\001 \001(\0132+.com.lanbenex.linstor.p" +
+                        "roto.common.ids.Uuid\022A\n\014vlm_dfn_uuid\030\002 \001" +
+                        "(\0132+.com.lanbenex.linstor.proto.common.ids" +
                         ".Uuid\022\016\n\006vlm_nr\030\003 \002(\021\022\021\n\tvlm_flags\030\004 \003(" +
-                        "\t\022E\n\tvlm_props\030\005 \003(\01322.com.lanbenex.linsto" +
+                        "\t\022G\n\tvlm_props\030\005 \003(\01324.com.lanbenex.linsto" +
                         "r.proto.common.Vlm.VlmPropsEntry\022\023\n\013devi" +
                         "ce_path\030\006 \001(\t\022\026\n\016allocated_size\030\007 \001(\004\022\023\n" +
                         "\013usable_size\030\010 \001(\004\032/\n\rVlmPropsEntry\022\013\n\003k" +

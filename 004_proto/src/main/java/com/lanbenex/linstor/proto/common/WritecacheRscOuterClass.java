@@ -2797,10 +2797,10 @@ public final class WritecacheRscOuterClass {
     // Serialised description of the schema, split into string pieces and joined at load time. Its
     // field numbers and types must agree with the tags handled in the parse loops above.
     java.lang.String[] descriptorData = {
-      "\n\032common/WritecacheRsc.proto\022\037com.lanbenex" +
-      ".linstor.proto.common\"\\\n\rWritecacheRsc\022\r" +
-      "\n\005flags\030\001 \002(\004\022<\n\004vlms\030\002 \003(\0132..com.linbi" +
-      "t.linstor.proto.common.WritecacheVlm\"\321\001\n" +
+      "\n\032common/WritecacheRsc.proto\022!com.lanbenex" +
+      ".linstor.proto.common\"^\n\rWritecacheRsc\022\r" +
+      "\n\005flags\030\001 \002(\004\022>\n\004vlms\030\002 \003(\01320.com.lanbe" +
+      "nex.linstor.proto.common.WritecacheVlm\"\321\001\n" +
       "\rWritecacheVlm\022\016\n\006vlm_nr\030\001 \002(\r\022\023\n\013device" +
       "_path\030\002 \001(\t\022\023\n\013data_device\030\003 \001(\t\022\024\n\014cach" +
       "e_device\030\004 \001(\t\022\026\n\016allocated_size\030\005 \001(\003\022\023" +

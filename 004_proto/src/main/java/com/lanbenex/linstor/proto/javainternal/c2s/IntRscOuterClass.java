@@ -2712,19 +2712,19 @@ public final class IntRscOuterClass {
     // used by the accessors and by writeTo, and is used only as input to the descriptor build
     // below.
     java.lang.String[] descriptorData = {
-      "\n\035javainternal/c2s/IntRsc.proto\022)com.lin" +
-      "bit.linstor.proto.javainternal.c2s\032\021com" +
+      "\n\035javainternal/c2s/IntRsc.proto\022+com.lan" +
+      "benex.linstor.proto.javainternal.c2s\032\021com" +
       "mon/Node.proto\032\020common/Rsc.proto\032\023common" +
-      "/RscDfn.proto\032\024common/RscConn.proto\"\217\002\n" +
-      "\006IntRsc\0227\n\tlocal_rsc\030\001 \001(\0132$.com.lanbenex" +
-      ".linstor.proto.common.Rsc\0228\n\007rsc_dfn\030\002 " +
-      "\001(\0132\'.com.lanbenex.linstor.proto.common.R" +
-      "scDfn\022O\n\017other_resources\030\003 \003(\0132\066.com.lin" +
-      "bit.linstor.proto.javainternal.c2s.IntOt" +
-      "herRsc\022A\n\017rsc_connections\030\004 \003(\0132(.com.l" +
-      "inbit.linstor.proto.common.RscConn\"u\n\013In" +
-      "tOtherRsc\0223\n\004node\030\001 \001(\0132%.com.lanbenex.lin" +
-      "stor.proto.common.Node\0221\n\003rsc\030\002 \001(\0132$.co" +
+      "/RscDfn.proto\032\024common/RscConn.proto\"\227\002\n" +
+      "\006IntRsc\0229\n\tlocal_rsc\030\001 \001(\0132&.com.lanbenex" +
+      ".linstor.proto.common.Rsc\022:\n\007rsc_dfn\030\002 " +
+      "\001(\0132).com.lanbenex.linstor.proto.common.R" +
+      "scDfn\022Q\n\017other_resources\030\003 \003(\01328.com.lan" +
+      "benex.linstor.proto.javainternal.c2s.IntOt" +
+      "herRsc\022C\n\017rsc_connections\030\004 \003(\0132*.com.l" +
+      "anbenex.linstor.proto.common.RscConn\"y\n\013In" +
+      "tOtherRsc\0225\n\004node\030\001 \001(\0132\'.com.lanbenex.lin" +
+      "stor.proto.common.Node\0223\n\003rsc\030\002 \001(\0132&.co" +
       "m.lanbenex.linstor.proto.common.Rscb\006prot" +
       "o3"
     };

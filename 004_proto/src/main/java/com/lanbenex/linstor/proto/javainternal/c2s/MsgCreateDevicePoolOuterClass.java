@@ -3229,17 +3229,17 @@ public final class MsgCreateDevicePoolOuterClass {
 		// The serialized descriptor for this file. Its message order and field order must agree
 		// with the indexes and accessor name lists that follow.
 		String[] descriptorData = {
-			"\n*javainternal/c2s/MsgCreateDevicePool.proto\022)com.lanbenex.linstor" +
+			"\n*javainternal/c2s/MsgCreateDevicePool.proto\022+com.lanbenex.linstor" +
 			".proto.javainternal.c2s\032\031common/Provide" +
 			"rType.proto\"%\n\014VdoArguments\022\025\n\rslab_size" +
-			"_kib\030\001 \001(\004\"\376\003\n\023MsgCreateDevicePool\022\024\n\014dev" +
-			"ice_paths\030\001 \003(\t\022D\n\rprovider_kind\030\002 \001(\0162-" +
+			"_kib\030\001 \001(\004\"\204\004\n\023MsgCreateDevicePool\022\024\n\014dev" +
+			"ice_paths\030\001 \003(\t\022F\n\rprovider_kind\030\002 \001(\0162/" +
 			".com.lanbenex.linstor.proto.common.Provide" +
-			"rType\022\\\n\nraid_level\030\003 \001(\0162H.com.lanbenex.l" +
+			"rType\022^\n\nraid_level\030\003 \001(\0162J.com.lanbenex.l" +
 			"instor.proto.javainternal.c2s.MsgCreateD" +
 			"evicePool.RaidLevel\022\021\n\tpool_name\030\004 \001(\t\022\030" +
-			"\n\020logical_size_kib\030\005 \001(\004\022N\n\rvdo_argument" +
-			"s\030\006 \001(\01327.com.lanbenex.linstor.proto.javai" +
+			"\n\020logical_size_kib\030\005 \001(\004\022P\n\rvdo_argument" +
+			"s\030\006 \001(\01329.com.lanbenex.linstor.proto.javai" +
 			"nternal.c2s.VdoArguments\022\013\n\003sed\030\007 \001(\010\022\025\n" +
 			"\rsed_passwords\030\010 \003(\t\022\033\n\023pv_create_argume" +
 			"nts\030\t \003(\t\022\033\n\023vg_create_arguments\030\n \003(\t\022\033" +

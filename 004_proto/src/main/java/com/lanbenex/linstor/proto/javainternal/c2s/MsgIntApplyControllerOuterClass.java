@@ -780,10 +780,10 @@ public final class MsgIntApplyControllerOuterClass {
   static {
     String[] descriptorData = {
       "\n,javainternal/c2s/MsgIntApplyControlle" +
-      "r.proto\022)com.lanbenex.linstor.proto.javain" +
+      "r.proto\022+com.lanbenex.linstor.proto.javain" +
       "ternal.c2s\032$javainternal/c2s/IntControll" +
-      "er.proto\"\210\001\n\025MsgIntApplyController\022F\n\004c" +
-      "trl\030\001 \001(\01328.com.lanbenex.linstor.proto.ja" +
+      "er.proto\"\212\001\n\025MsgIntApplyController\022H\n\004c" +
+      "trl\030\001 \001(\0132:.com.lanbenex.linstor.proto.ja" +
       "vainternal.c2s.IntController\022\024\n\014full_syn" +
       "c_id\030\002 \001(\022\022\021\n\tupdate_id\030\003 \001(\022b\006proto3"
     };

@@ -48,7 +48,7 @@ public final class MsgIntApplyFullSyncOuterClass {
     // exactly as they are, or the descriptor build below fails.
     java.lang.String[] descriptorData = {
       "\n*javainternal/c2s/MsgIntApplyFullSync.p" +
-      "roto\022)com.lanbenex.linstor.proto.javainter" +
+      "roto\022+com.lanbenex.linstor.proto.javainter" +
       "nal.c2s\032$javainternal/c2s/IntController" +
       ".proto\032\036javainternal/c2s/IntNode.proto\032" +
       "\"javainternal/c2s/IntStorPool.proto\032\035ja" +
@@ -56,24 +56,24 @@ public final class MsgIntApplyFullSyncOuterClass {
       "l/c2s/IntSnapshot.proto\032&javainternal/c2" +
       "s/IntExternalFile.proto\032#javainternal/c2" +
       "s/IntEbsRemote.proto\032\"javainternal/c2s/I" +
-      "ntS3Remote.proto\"\325\005\n\023MsgIntApplyFullSync" +
-      "\022A\n\005nodes\030\001 \003(\01322.com.lanbenex.linstor.pro" +
-      "to.javainternal.c2s.IntNode\022J\n\nstor_pool" +
-      "s\030\002 \003(\01326.com.lanbenex.linstor.proto.javai" +
-      "nternal.c2s.IntStorPool\022?\n\004rscs\030\003 \003(\0132" +
-      "1.com.lanbenex.linstor.proto.javainternal." +
+      "ntS3Remote.proto\"\345\005\n\023MsgIntApplyFullSync" +
+      "\022C\n\005nodes\030\001 \003(\01324.com.lanbenex.linstor.pro" +
+      "to.javainternal.c2s.IntNode\022L\n\nstor_pool" +
+      "s\030\002 \003(\01328.com.lanbenex.linstor.proto.javai" +
+      "nternal.c2s.IntStorPool\022A\n\004rscs\030\003 \003(\0132" +
+      "3.com.lanbenex.linstor.proto.javainternal." +
       "c2s.IntRsc\022\033\n\023full_sync_timestamp\030\004 \001(\022\022" +
-      "\022\n\nmaster_key\030\005 \001(\t\022F\n\004ctrl\030\006 \001(\01328.com" +
+      "\022\n\nmaster_key\030\005 \001(\t\022H\n\004ctrl\030\006 \001(\0132:.com" +
       ".lanbenex.linstor.proto.javainternal.c2s.I" +
-      "ntController\022I\n\tsnapshots\030\007 \003(\01326.com.l" +
-      "inbit.linstor.proto.javainternal.c2s.Int" +
-      "Snapshot\022R\n\016external_files\030\010 \003(\0132:.com." +
+      "ntController\022K\n\tsnapshots\030\007 \003(\01328.com.l" +
+      "anbenex.linstor.proto.javainternal.c2s.Int" +
+      "Snapshot\022T\n\016external_files\030\010 \003(\0132<.com." +
       "lanbenex.linstor.proto.javainternal.c2s.In" +
       "tExternalFile\022\022\n\ncrypt_hash\030\t \001(\014\022\022\n\ncry" +
-      "pt_salt\030\n \001(\014\022\025\n\renc_crypt_key\030\013 \001(\014\022I\n" +
-      "\ts3remotes\030\014 \003(\01326.com.lanbenex.linstor.pr" +
-      "oto.javainternal.c2s.IntS3Remote\022L\n\013ebs_" +
-      "remotes\030\r \003(\01327.com.lanbenex.linstor.proto" +
+      "pt_salt\030\n \001(\014\022\025\n\renc_crypt_key\030\013 \001(\014\022K\n" +
+      "\ts3remotes\030\014 \003(\01328.com.lanbenex.linstor.pr" +
+      "oto.javainternal.c2s.IntS3Remote\022N\n\013ebs_" +
+      "remotes\030\r \003(\01329.com.lanbenex.linstor.proto" +
       ".javainternal.c2s.IntEbsRemoteb\006proto3"
     };
     // Needs the descriptors of every imported file, so loading this class loads those classes

@@ -1374,16 +1374,16 @@ public final class MsgIntApplyRemoteOuterClass {
     // are; field numbers and types here must agree with the tags and accessors above.
     java.lang.String[] descriptorData = {
       "\n(javainternal/c2s/MsgIntApplyRemote.p" +
-      "roto\022)com.lanbenex.linstor.proto.javainter" +
+      "roto\022+com.lanbenex.linstor.proto.javainter" +
       "nal.c2s\032#javainternal/c2s/IntEbsRemote.p" +
       "roto\032\"javainternal/c2s/IntS3Remote.proto" +
-      "\032$javainternal/c2s/IntStltRemote.proto\"\247" +
-      "\002\n\021MsgIntApplyRemote\022H\n\010s3remote\030\001 \001(\0132" +
-      "6.com.lanbenex.linstor.proto.javainternal." +
-      "c2s.IntS3Remote\022R\n\020satellite_remote\030\004 \001" +
-      "(\01328.com.lanbenex.linstor.proto.javaintern" +
-      "al.c2s.IntStltRemote\022K\n\nebs_remote\030\005 \001(" +
-      "\01327.com.lanbenex.linstor.proto.javainterna" +
+      "\032$javainternal/c2s/IntStltRemote.proto\"\255\002" +
+      "\n\021MsgIntApplyRemote\022J\n\010s3remote\030\001 \001(\0132" +
+      "8.com.lanbenex.linstor.proto.javainternal." +
+      "c2s.IntS3Remote\022T\n\020satellite_remote\030\004 \001" +
+      "(\0132:.com.lanbenex.linstor.proto.javaintern" +
+      "al.c2s.IntStltRemote\022M\n\nebs_remote\030\005 \001(" +
+      "\01329.com.lanbenex.linstor.proto.javainterna" +
       "l.c2s.IntEbsRemote\022\024\n\014full_sync_id\030\002 \001(" +
       "\022\022\021\n\tupdate_id\030\003 \001(\022b\006proto3"
     };

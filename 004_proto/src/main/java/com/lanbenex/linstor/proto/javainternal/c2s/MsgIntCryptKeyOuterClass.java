@@ -840,7 +840,7 @@ public final class MsgIntCryptKeyOuterClass {
   static {
     String[] descriptorData = {
       "\n%javainternal/c2s/MsgIntCryptKey.proto\022" +
-      ")com.lanbenex.linstor.proto.javainternal." +
+      "+com.lanbenex.linstor.proto.javainternal." +
       "c2s\"\213\001\n\016MsgIntCryptKey\022\021\n\tcrypt_key\030\001 \001(" +
       "\014\022\022\n\ncrypt_hash\030\004 \001(\014\022\022\n\ncrypt_salt\030\005 \001" +
       "(\014\022\025\n\renc_crypt_key\030\006 \001(\014\022\024\n\014full_sync_" +

@@ -33,8 +33,8 @@ public final class MsgIntRemoteDeletedOuterClass {
      */
     private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(
-            new String[]{"\n*javainternal/c2s/MsgIntRemoteDeleted.proto\022)com.li"
-                + "nbit.linstor.proto.javainternal.c2s\"S\n\023MsgI"
+            new String[]{"\n*javainternal/c2s/MsgIntRemoteDeleted.proto\022+com.la"
+                + "nbenex.linstor.proto.javainternal.c2s\"S\n\023MsgI"
                 + "ntRemoteDeleted\022\023\n\013remote_name\030\001 \001(\t\022\024\n\ff"
                 + "ull_sync_id\030\002 \001(\022\022\021\n\tupdate_id\030\003 \001(\022b\006proto3"
 

@@ -4333,46 +4333,46 @@ com.lanbenex.linstor.proto.javainternal.s2c.MsgIntApplyRscSuccessOuterClass.Prop
     // step with them.
     java.lang.String[] descriptorData = {
       "\n,javainternal/s2c/MsgIntApplyRscSuccess" +
-      ".proto\022)com.lanbenex.linstor.proto.javainte" +
+      ".proto\022+com.lanbenex.linstor.proto.javainte" +
       "rnal.s2c\032\031common/RscLayerData.proto\032\036java" +
-      "internal/IntObjectId.proto\"\220\t\n\025MsgIntApp" +
-      "lyRscSuccess\022B\n\006rsc_id\030\001 \001(\01322.com.linbi" +
-      "t.linstor.proto.javainternal.IntObjectId" +
-      "\022C\n\014layer_object\030\002 \001(\0132-.com.lanbenex.lins" +
-      "tor.proto.common.RscLayerData\022a\n\trsc_prop" +
-      "s\030\003 \003(\0132N.com.lanbenex.linstor.proto.javai" +
+      "internal/IntObjectId.proto\"\246\t\n\025MsgIntApp" +
+      "lyRscSuccess\022D\n\006rsc_id\030\001 \001(\01324.com.lanbe" +
+      "nex.linstor.proto.javainternal.IntObjectId" +
+      "\022E\n\014layer_object\030\002 \001(\0132/.com.lanbenex.lins" +
+      "tor.proto.common.RscLayerData\022c\n\trsc_prop" +
+      "s\030\003 \003(\0132P.com.lanbenex.linstor.proto.javai" +
       "nternal.s2c.MsgIntApplyRscSuccess.RscProp" +
-      "sEntry\022a\n\tvlm_props\030\004 \003(\0132N.com.lanbenex.l" +
+      "sEntry\022c\n\tvlm_props\030\004 \003(\0132P.com.lanbenex.l" +
       "instor.proto.javainternal.s2c.MsgIntApply" +
-      "RscSuccess.VlmPropsEntry\022c\n\nsnap_props\030\005" +
-      " \003(\0132O.com.lanbenex.linstor.proto.javainter" +
+      "RscSuccess.VlmPropsEntry\022e\n\nsnap_props\030\005" +
+      " \003(\0132Q.com.lanbenex.linstor.proto.javainter" +
       "nal.s2c.MsgIntApplyRscSuccess.SnapPropsEn" +
-      "try\022j\n\016snap_vlm_props\030\006 \003(\0132R.com.lanbenex" +
+      "try\022l\n\016snap_vlm_props\030\006 \003(\0132T.com.lanbenex" +
       ".linstor.proto.javainternal.s2c.MsgIntApp" +
-      "lyRscSuccess.SnapVlmPropsEntry\022\201\001\n\032snap_" +
-      "storage_layer_objects\030\007 \003(\0132].com.linbi" +
-      "t.linstor.proto.javainternal.s2c.MsgIntAp" +
+      "lyRscSuccess.SnapVlmPropsEntry\022\203\001\n\032snap_" +
+      "storage_layer_objects\030\007 \003(\0132_.com.lanbe" +
+      "nex.linstor.proto.javainternal.s2c.MsgIntAp" +
       "plyRscSuccess.SnapStorageLayerObjectsEnt" +
       "ry\032/\n\rRscPropsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005valu" +
-      "e\030\002 \001(\t:\0028\001\032a\n\rVlmPropsEntry\022\013\n\003key\030\001 \001(" +
-      "\021\022?\n\005value\030\002 \001(\01320.com.lanbenex.linstor.pr" +
-      "oto.javainternal.s2c.Props:\0028\001\032b\n\016SnapPr" +
-      "opsEntry\022\013\n\003key\030\001 \001(\t\022?\n\005value\030\002 \001(\01320.co" +
+      "e\030\002 \001(\t:\0028\001\032c\n\rVlmPropsEntry\022\013\n\003key\030\001 \001(" +
+      "\021\022A\n\005value\030\002 \001(\01322.com.lanbenex.linstor.pr" +
+      "oto.javainternal.s2c.Props:\0028\001\032d\n\016SnapPr" +
+      "opsEntry\022\013\n\003key\030\001 \001(\t\022A\n\005value\030\002 \001(\01322.co" +
       "m.lanbenex.linstor.proto.javainternal.s2c.P" +
-      "rops:\0028\001\032l\n\021SnapVlmPropsEntry\022\013\n\003key\030\001 \001" +
-      "(\t\022F\n\005value\030\002 \001(\01327.com.lanbenex.linstor.p" +
-      "roto.javainternal.s2c.SnapVlmProps:\0028\001\032m\n" +
+      "rops:\0028\001\032n\n\021SnapVlmPropsEntry\022\013\n\003key\030\001 \001" +
+      "(\t\022H\n\005value\030\002 \001(\01329.com.lanbenex.linstor.p" +
+      "roto.javainternal.s2c.SnapVlmProps:\0028\001\032o\n" +
       "\034SnapStorageLayerObjectsEntry\022\013\n\003key\030\001 \001" +
-      "(\t\022<\n\005value\030\002 \001(\0132-.com.lanbenex.linstor.p" +
-      "roto.common.RscLayerData:\0028\001\"~\n\005Props\022H\n" +
-      "\004prop\030\001 \003(\0132:.com.lanbenex.linstor.proto.j" +
+      "(\t\022>\n\005value\030\002 \001(\0132/.com.lanbenex.linstor.p" +
+      "roto.common.RscLayerData:\0028\001\"\200\001\n\005Props\022J\n" +
+      "\004prop\030\001 \003(\0132<.com.lanbenex.linstor.proto.j" +
       "avainternal.s2c.Props.PropEntry\032+\n\tPropE" +
-      "ntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\330\001\n" +
-      "\014SnapVlmProps\022a\n\016snap_vlm_props\030\001 \003(\0132I." +
+      "ntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\334\001\n" +
+      "\014SnapVlmProps\022c\n\016snap_vlm_props\030\001 \003(\0132K." +
       "com.lanbenex.linstor.proto.javainternal.s2" +
-      "c.SnapVlmProps.SnapVlmPropsEntry\032e\n\021Snap" +
-      "VlmPropsEntry\022\013\n\003key\030\001 \001(\021\022?\n\005value\030\002 \001(" +
-      "\01320.com.lanbenex.linstor.proto.javainterna" +
+      "c.SnapVlmProps.SnapVlmPropsEntry\032g\n\021Snap" +
+      "VlmPropsEntry\022\013\n\003key\030\001 \001(\021\022A\n\005value\030\002 \001(" +
+      "\01322.com.lanbenex.linstor.proto.javainterna" +
       "l.s2c.Props:\0028\001b\006proto3"
     };
     // The descriptor is built together with the descriptors of the two files it imports, so that

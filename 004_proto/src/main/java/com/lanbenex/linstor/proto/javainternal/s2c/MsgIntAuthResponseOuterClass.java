@@ -3586,27 +3586,27 @@ public final class MsgIntAuthResponseOuterClass {
         // listed in the next call.
         String[] descriptorData = {
   "\n)javainternal/s2c/MsgIntAuthResponse.pr" +
-  "oto\022)com.lanbenex.linstor.proto.javainterna" +
+  "oto\022+com.lanbenex.linstor.proto.javainterna" +
   "l.s2c\032\034common/ApiCallResponse.proto\032\026comm" +
   "on/LayerType.proto\032\031common/ProviderType." +
   "proto\032\025common/Property.proto\032\032common/Ext" +
   "ernalTools.proto\032\027common/StltConfig.proto" +
-  "\"\360\005\n\022MsgIntAuthResponse\022\017\n\007success\030\001 \001(\010" +
-  "\022C\n\tresponses\030\002 \003(\01320.com.lanbenex.linstor" +
+  "\"\376\005\n\022MsgIntAuthResponse\022\017\n\007success\030\001 \001(\010" +
+  "\022E\n\tresponses\030\002 \003(\01322.com.lanbenex.linstor" +
   ".proto.common.ApiCallResponse\022\035\n\025expecte" +
   "d_full_sync_id\030\003 \001(\022\022\035\n\025linstor_version_" +
   "major\030\004 \001(\r\022\035\n\025linstor_version_minor\030\005 \001" +
-  "(\r\022\035\n\025linstor_version_patch\030\006 \001(\r\022G\n\017sup" +
-  "ported_layer\030\007 \003(\0162*.com.lanbenex.linstor." +
-  "proto.common.LayerTypeB\002\030\001\022M\n\022supported_" +
-  "provider\030\010 \003(\0162-.com.lanbenex.linstor.prot" +
+  "(\r\022\035\n\025linstor_version_patch\030\006 \001(\r\022I\n\017sup" +
+  "ported_layer\030\007 \003(\0162,.com.lanbenex.linstor." +
+  "proto.common.LayerTypeB\002\030\001\022O\n\022supported_" +
+  "provider\030\010 \003(\0162/.com.lanbenex.linstor.prot" +
   "o.common.ProviderTypeB\002\030\001\022\022\n\nnode_uname\030" +
-  "\t \001(\t\022J\n\016ext_tools_info\030\n \003(\01322.com.linb" +
-  "it.linstor.proto.common.ExternalToolsInf" +
-  "o\022?\n\nstltConfig\030\013 \001(\0132+.com.lanbenex.linst" +
-  "or.proto.common.StltConfig\022=\n\nproperties" +
-  "\030\014 \003(\0132).com.lanbenex.linstor.proto.common" +
-  ".Property\022X\n\010platform\030\r \001(\0162F.com.lanbenex" +
+  "\t \001(\t\022L\n\016ext_tools_info\030\n \003(\01324.com.lanb" +
+  "enex.linstor.proto.common.ExternalToolsInf" +
+  "o\022A\n\nstltConfig\030\013 \001(\0132-.com.lanbenex.linst" +
+  "or.proto.common.StltConfig\022?\n\nproperties" +
+  "\030\014 \003(\0132+.com.lanbenex.linstor.proto.common" +
+  ".Property\022Z\n\010platform\030\r \001(\0162H.com.lanbenex" +
   ".linstor.proto.javainternal.s2c.MsgIntAu" +
   "thResponse.Platform\022\022\n\nos_variant\030\016 \001(\t\"" +
   "\"\n\010Platform\022\t\n\005LINUX\020\000\022\013\n\007WINDOWS\020\001b\006pro" +

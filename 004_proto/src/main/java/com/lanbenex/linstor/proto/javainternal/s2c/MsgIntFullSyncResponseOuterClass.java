@@ -2434,17 +2434,17 @@ java.lang.String defaultValue) {
     // must agree with the constants, tags and accessors used throughout this class.
     java.lang.String[] descriptorData = {
       "\n-javainternal/s2c/MsgIntFullSyncRespons" +
-      "e.proto\022)com.lanbenex.linstor.proto.javain" +
+      "e.proto\022+com.lanbenex.linstor.proto.javain" +
       "ternal.s2c\032\036common/StorPoolFreeSpace.pro" +
-      "to\032\030common/CryptoEntry.proto\"\204\004\n\026MsgInt" +
-      "FullSyncResponse\022S\n\020full_sync_result\030\001 \001" +
-      "(\01629.com.lanbenex.linstor.proto.javainter" +
-      "nal.s2c.FullSyncResult\022F\n\nfree_space\030\002 \003" +
-      "(\01322.com.lanbenex.linstor.proto.common.St" +
-      "orPoolFreeSpace\022D\n\016crypto_entries\030\003 \003(\0132," +
+      "to\032\030common/CryptoEntry.proto\"\214\004\n\026MsgInt" +
+      "FullSyncResponse\022U\n\020full_sync_result\030\001 \001" +
+      "(\0162;.com.lanbenex.linstor.proto.javainter" +
+      "nal.s2c.FullSyncResult\022H\n\nfree_space\030\002 \003" +
+      "(\01324.com.lanbenex.linstor.proto.common.St" +
+      "orPoolFreeSpace\022F\n\016crypto_entries\030\003 \003(\0132." +
       ".com.lanbenex.linstor.proto.common.CryptoE" +
-      "ntry\022p\n\021node_props_to_set\030\004 \003(\0132U.com.li" +
-      "nbit.linstor.proto.javainternal.s2c.Msg" +
+      "ntry\022r\n\021node_props_to_set\030\004 \003(\0132W.com.la" +
+      "nbenex.linstor.proto.javainternal.s2c.Msg" +
       "IntFullSyncResponse.NodePropsToSetEntry\022" +
       " \n\030node_prop_keys_to_delete\030\005 \003(\t\022&\n\036nod" +
       "e_prop_namespaces_to_delete\030\006 \003(\t\022\024\n\014full" +
