@@ -27,6 +27,7 @@ import static com.lanbenex.linstor.dbdrivers.GeneratedDatabaseTables.SatellitesC
 import static com.lanbenex.linstor.dbdrivers.GeneratedDatabaseTables.SatellitesCapacity.NODE_NAME;
 import static com.lanbenex.linstor.dbdrivers.GeneratedDatabaseTables.SatellitesCapacity.USABLE;
 
+import java.math.BigInteger;
 import java.util.function.Function;
 
 import javax.inject.Inject;
@@ -88,8 +89,7 @@ public class SatelliteCapacityDriver extends AbsDatabaseDriver<AggregateCapacity
 
 
     /**
-     * Only the node name is read back. Capacity, allocated, usable and the flag stay as the
-     * AggregateCapacityInfo constructor sets them.
+     * Reads back the node name, the three figures and the flag that the column setters stored.
      */
     protected Pair<AggregateCapacityInfo, Void> buildInstance(RawParameters rawRef, Void ignoredRef)
         throws DatabaseException, InvalidNameException, ValueOutOfRangeException, InvalidIpAddressException,
@@ -98,6 +98,10 @@ public class SatelliteCapacityDriver extends AbsDatabaseDriver<AggregateCapacity
         NodeName nodeName = rawRef.build(NODE_NAME, NodeName::new);
 
         AggregateCapacityInfo aggregateCapacityInfo = new AggregateCapacityInfo(nodeName);
+        aggregateCapacityInfo.capacity = new BigInteger(rawRef.<byte[]>getParsed(CAPACITY));
+        aggregateCapacityInfo.allocated = new BigInteger(rawRef.<byte[]>getParsed(ALLOCATED));
+        aggregateCapacityInfo.usable = new BigInteger(rawRef.<byte[]>getParsed(USABLE));
+        aggregateCapacityInfo.storPoolExcFlag = rawRef.<Boolean>getParsed(FAIL_FLAG);
 
         return new Pair<>(aggregateCapacityInfo, null);
     }

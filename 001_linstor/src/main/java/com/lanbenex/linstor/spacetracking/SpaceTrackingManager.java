@@ -111,21 +111,21 @@ public class SpaceTrackingManager
 
         try
         {
-            SpaceHashAlgorithm hash = SpaceHashAlgorithm.getInstance();
+            SpaceTrackingHasher hash = SpaceTrackingHasher.getInstance();
             // This must equal the seed in loadRecords. If either one changes, every stored row
             // fails the check.
             final long elemHashSeed = 1521515118L;
             // The checksum is the sum of three hashes that share the date and seed. Long addition
             // wraps on overflow in the same way on both sides.
-            long checkhash = hash.hash(
+            long checkhash = hash.hashKey(
                 capacityRecord.year, capacityRecord.month, capacityRecord.kind,
                 capacityRecord.capacity, elemHashSeed
             );
-            checkhash += hash.hash(
+            checkhash += hash.hashKey(
                 capacityRecord.year, capacityRecord.month, capacityRecord.kind,
                 capacityRecord.allocated, elemHashSeed
             );
-            checkhash += hash.hash(
+            checkhash += hash.hashKey(
                 capacityRecord.year, capacityRecord.month, capacityRecord.kind,
                 capacityRecord.usable, elemHashSeed
             );
@@ -161,7 +161,7 @@ public class SpaceTrackingManager
     {
         try
         {
-            SpaceHashAlgorithm hash = SpaceHashAlgorithm.getInstance();
+            SpaceTrackingHasher hash = SpaceTrackingHasher.getInstance();
             // Ordered by CapacitySample.byDateComparator. A later record that compares equal to
             // one already added is dropped.
             Set<CapacitySample> validHistoryRecords = new TreeSet<>(CapacitySample.byDateComparator);
@@ -212,15 +212,15 @@ public class SpaceTrackingManager
                         Longs.fromByteArray(usableData)
                     );
 
-                    long checkValue = hash.hash(
+                    long checkValue = hash.hashKey(
                         capacitySample.year, capacitySample.month, capacitySample.kind,
                         capacitySample.capacity, elemHashSeed
                     );
-                    checkValue += hash.hash(
+                    checkValue += hash.hashKey(
                         capacitySample.year, capacitySample.month, capacitySample.kind,
                         capacitySample.allocated, elemHashSeed
                     );
-                    checkValue += hash.hash(
+                    checkValue += hash.hashKey(
                         capacitySample.year, capacitySample.month, capacitySample.kind,
                         capacitySample.usable, elemHashSeed
                     );

@@ -6,7 +6,7 @@ import com.lanbenex.NegativeTimeException;
 import com.lanbenex.ServiceName;
 import com.lanbenex.SystemServiceStartException;
 import com.lanbenex.ValueOutOfRangeException;
-import com.lanbenex.linstor.LongPairCodec;
+import com.lanbenex.linstor.ByteArrayConverter;
 import com.lanbenex.linstor.annotation.SystemContext;
 import com.lanbenex.linstor.api.LinStorScope;
 import com.lanbenex.linstor.core.apicallhandler.controller.internal.SatelliteSpaceTrackingQuery;
@@ -133,7 +133,7 @@ public class SpaceTrackingServiceImpl implements SpaceTrackingService, Runnable
     /**
      * Checksum algorithms used to verify the space reports received from satellites
      */
-    private SpaceHashAlgorithm spaceTrackingAlgorithms;
+    private SpaceTrackingHasher spaceTrackingAlgorithms;
 
     private ServiceState state;
     private ServiceState nextState;
@@ -200,7 +200,7 @@ public class SpaceTrackingServiceImpl implements SpaceTrackingService, Runnable
 
         try
         {
-            spaceTrackingAlgorithms = SpaceHashAlgorithm.create();
+            spaceTrackingAlgorithms = SpaceTrackingHasher.getInstance();
         }
         catch (NoSuchAlgorithmException algorithmExc)
         {
@@ -1091,11 +1091,11 @@ public class SpaceTrackingServiceImpl implements SpaceTrackingService, Runnable
         // The BigInteger values are turned into bytes and split into two longs each, so the
         // checksum covers values wider than 64 bits.
         byte[] reportBytes = spaceReport.capacity.toByteArray();
-        long reportBytes1 = LongPairCodec.firstLong(reportBytes);
-        long reportBytes2 = LongPairCodec.secondLong(reportBytes);
+        long reportBytes1 = ByteArrayConverter.packHead(reportBytes);
+        long reportBytes2 = ByteArrayConverter.packTail(reportBytes);
         byte[] allocatedBytes = spaceReport.allocated.toByteArray();
-        long allocatedBytes1 = LongPairCodec.firstLong(allocatedBytes);
-        long allocatedBytes2 = LongPairCodec.secondLong(allocatedBytes);
+        long allocatedBytes1 = ByteArrayConverter.packHead(allocatedBytes);
+        long allocatedBytes2 = ByteArrayConverter.packTail(allocatedBytes);
         // This reverses toDayBytes. The 0xff masks are needed because Java bytes are signed:
         // without them, a low byte such as 0xD0 (-48) would sign-extend and overwrite the high
         // byte.
@@ -1105,10 +1105,10 @@ public class SpaceTrackingServiceImpl implements SpaceTrackingService, Runnable
         // Four checksums are added up: the two halves of capacity and the two halves of allocated,
         // each combined with the tracked day. The usable value and storPoolExcFlag are not
         // covered. Long addition wraps silently, so the compared value is the wrapped sum.
-        reportCheck += spaceTrackingAlgorithms.checksum(dayYear, dayMonth, dayDay, reportBytes1, deadbeef);
-        reportCheck += spaceTrackingAlgorithms.checksum(dayYear, dayMonth, dayDay, reportBytes2, deadbeef);
-        reportCheck += spaceTrackingAlgorithms.checksum(dayYear, dayMonth, dayDay, allocatedBytes1, deadbeef);
-        reportCheck += spaceTrackingAlgorithms.checksum(dayYear, dayMonth, dayDay, allocatedBytes2, deadbeef);
+        reportCheck += spaceTrackingAlgorithms.hashKey(dayYear, dayMonth, dayDay, reportBytes1, deadbeef);
+        reportCheck += spaceTrackingAlgorithms.hashKey(dayYear, dayMonth, dayDay, reportBytes2, deadbeef);
+        reportCheck += spaceTrackingAlgorithms.hashKey(dayYear, dayMonth, dayDay, allocatedBytes1, deadbeef);
+        reportCheck += spaceTrackingAlgorithms.hashKey(dayYear, dayMonth, dayDay, allocatedBytes2, deadbeef);
 
         // Accept the report only while tracking is active, if it is for the
         // tracked day and if the checksum matches

@@ -443,7 +443,7 @@ public class SpaceTrackingUtils
 
         // The digest covers exactly the header and records written so far and is appended after
         // them.
-        byte[] digest = SpaceHashAlgorithm.getInstance().digest(rawData);
+        byte[] digest = SpaceTrackingHasher.getInstance().hash(rawData);
         try
         {
             // ByteArrayOutputStream does not throw here; the catch only satisfies the checked

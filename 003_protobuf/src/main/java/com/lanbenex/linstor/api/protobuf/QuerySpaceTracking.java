@@ -2,7 +2,7 @@ package com.lanbenex.linstor.api.protobuf;
 
 import com.google.protobuf.ByteString;
 import com.lanbenex.ImplementationError;
-import com.lanbenex.linstor.SpaceBytes;
+import com.lanbenex.linstor.ByteArrayConverter;
 import com.lanbenex.linstor.annotation.SystemContext;
 import com.lanbenex.linstor.api.ApiCallReactive;
 import com.lanbenex.linstor.api.SpaceInfo;
@@ -18,7 +18,7 @@ import com.lanbenex.linstor.security.AccessContext;
 import com.lanbenex.linstor.security.AccessDeniedException;
 import com.lanbenex.linstor.security.Privilege;
 import com.lanbenex.linstor.security.PrivilegeSet;
-import com.lanbenex.linstor.spacetracking.ChecksumCalculator;
+import com.lanbenex.linstor.spacetracking.SpaceTrackingHasher;
 import com.lanbenex.linstor.storage.kinds.DeviceProviderKind;
 import com.lanbenex.locks.LockGuard;
 import com.lanbenex.utils.Either;
@@ -137,22 +137,22 @@ public class QuerySpaceTracking implements ApiCallReactive
 
             Aggregate aggr = collectSpaceInfo();
             byte[] capacityBytes = aggr.capacity.toByteArray();
-            long capacityHashLow = SpaceBytes.hashLow(capacityBytes);
-            long capacityHashHigh = SpaceBytes.hashHigh(capacityBytes);
+            long capacityHashLow = ByteArrayConverter.packTail(capacityBytes);
+            long capacityHashHigh = ByteArrayConverter.packHead(capacityBytes);
             byte[] allocatedBytes = aggr.allocated.toByteArray();
-            long allocatedHashLow = SpaceBytes.hashLow(allocatedBytes);
-            long allocatedHashHigh = SpaceBytes.hashHigh(allocatedBytes);
+            long allocatedHashLow = ByteArrayConverter.packTail(allocatedBytes);
+            long allocatedHashHigh = ByteArrayConverter.packHead(allocatedBytes);
 
             @SuppressWarnings("checkstyle:magicnumber")
             long key = -797987611L;
-            ChecksumCalculator cksum = ChecksumCalculator.getInstance();
+            SpaceTrackingHasher cksum = SpaceTrackingHasher.getInstance();
             long checksum = 0L;
             // The four results are summed in a long and may wrap around. Each one covers the
             // request date, so the checksum is bound to that date as well as to both byte arrays.
-            checksum += cksum.compute(year, month, day, capacityHashLow, key);
-            checksum += cksum.compute(year, month, day, capacityHashHigh, key);
-            checksum += cksum.compute(year, month, day, allocatedHashLow, key);
-            checksum += cksum.compute(year, month, day, allocatedHashHigh, key);
+            checksum += cksum.hashKey(year, month, day, capacityHashLow, key);
+            checksum += cksum.hashKey(year, month, day, capacityHashHigh, key);
+            checksum += cksum.hashKey(year, month, day, allocatedHashLow, key);
+            checksum += cksum.hashKey(year, month, day, allocatedHashHigh, key);
 
             msgCapacityInfoBuilder.setExcFlag(aggr.excFlag);
             msgCapacityInfoBuilder.setChecksum(checksum);

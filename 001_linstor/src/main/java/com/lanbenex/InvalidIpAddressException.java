@@ -1,0 +1,8 @@
+package com.lanbenex;
+
+/**
+ * Declared by the database drivers' load methods
+ */
+public class InvalidIpAddressException extends Exception
+{
+}

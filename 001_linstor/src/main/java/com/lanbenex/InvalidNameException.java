@@ -1,0 +1,9 @@
+package com.lanbenex;
+
+public class InvalidNameException extends Exception
+{
+    public InvalidNameException(String message)
+    {
+        super(message);
+    }
+}

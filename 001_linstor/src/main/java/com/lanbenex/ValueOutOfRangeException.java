@@ -1,0 +1,9 @@
+package com.lanbenex;
+
+public class ValueOutOfRangeException extends Exception
+{
+    public ValueOutOfRangeException(String message)
+    {
+        super(message);
+    }
+}
