@@ -7,6 +7,7 @@ import com.lanbenex.linstor.api.LinStorScope;
 import com.lanbenex.linstor.core.ControllerModule;
 import com.lanbenex.linstor.core.identifier.NodeName;
 import com.lanbenex.linstor.logging.ErrorReporter;
+import com.lanbenex.linstor.logging.RecordingErrorReporter;
 import com.lanbenex.linstor.spacetracking.SpaceHistoryDriver.SpaceHistoryEntry;
 import com.lanbenex.linstor.transaction.manager.TransactionMgr;
 import com.lanbenex.linstor.transaction.manager.TransactionMgrGenerator;
@@ -36,7 +37,7 @@ public abstract class SpaceTrackingDatabaseTests
 {
     private Injector injector;
     private SpaceTrackingManager manager;
-    protected final List<String> warnings = new ArrayList<>();
+    private final RecordingErrorReporter recorder = new RecordingErrorReporter();
 
     /**
      * The controller settings that select the database
@@ -46,14 +47,6 @@ public abstract class SpaceTrackingDatabaseTests
     @BeforeEach
     public void setUp() throws Exception
     {
-        ErrorReporter recorder = new ErrorReporter()
-        {
-            @Override
-            public void logWarning(String format, Object... args)
-            {
-                warnings.add(String.format(format, args));
-            }
-        };
         injector = Guice.createInjector(
             Modules.override(new ControllerModule(databaseSettings()))
                 .with(binder -> binder.bind(ErrorReporter.class).toInstance(recorder))
@@ -166,7 +159,7 @@ public abstract class SpaceTrackingDatabaseTests
                 sample.capacity + "/" + sample.allocated + "/" + sample.usable);
         }
         assertEquals(List.of("2026-11-5:110/50/30", "2026-12-5:120/60/35"), loaded);
-        assertEquals(List.of("SpaceTracking: The database contains invalid entries"), warnings);
+        assertEquals(List.of("SpaceTracking: The database contains invalid entries"), recorder.messages("WARN"));
     }
 
     @Test
