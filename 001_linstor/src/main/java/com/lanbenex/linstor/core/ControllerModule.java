@@ -15,6 +15,7 @@ import com.lanbenex.linstor.core.repository.NodeRepository;
 import com.lanbenex.linstor.core.repository.ResourceDefinitionRepository;
 import com.lanbenex.linstor.dbdrivers.DatabaseException;
 import com.lanbenex.linstor.dbdrivers.DbEngine;
+import com.lanbenex.linstor.dbdrivers.EtcdDbEngine;
 import com.lanbenex.linstor.dbdrivers.SqlDbEngine;
 import com.lanbenex.linstor.netcom.Peer;
 import com.lanbenex.linstor.security.AccessContext;
@@ -90,6 +91,9 @@ public class ControllerModule extends AbstractModule
         {
             case SQL:
                 engine = new SqlDbEngine(url == null ? "jdbc:h2:./controller-db" : url, transMgrProvider);
+                break;
+            case ETCD:
+                engine = new EtcdDbEngine(url == null ? "http://127.0.0.1:2379" : url);
                 break;
             default:
                 throw new ImplementationError("The database type " + dbType + " is not supported");
