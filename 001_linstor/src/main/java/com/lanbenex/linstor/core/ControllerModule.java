@@ -16,6 +16,7 @@ import com.lanbenex.linstor.core.repository.ResourceDefinitionRepository;
 import com.lanbenex.linstor.dbdrivers.DatabaseException;
 import com.lanbenex.linstor.dbdrivers.DbEngine;
 import com.lanbenex.linstor.dbdrivers.EtcdDbEngine;
+import com.lanbenex.linstor.dbdrivers.K8sCrdDbEngine;
 import com.lanbenex.linstor.dbdrivers.SqlDbEngine;
 import com.lanbenex.linstor.netcom.Peer;
 import com.lanbenex.linstor.security.AccessContext;
@@ -95,8 +96,11 @@ public class ControllerModule extends AbstractModule
             case ETCD:
                 engine = new EtcdDbEngine(url == null ? "http://127.0.0.1:2379" : url);
                 break;
+            case K8S_CRD:
+                engine = new K8sCrdDbEngine(url == null ? "http://127.0.0.1:6443" : url);
+                break;
             default:
-                throw new ImplementationError("The database type " + dbType + " is not supported");
+                throw new ImplementationError("Unknown database type: " + dbType);
         }
         return engine;
     }

@@ -26,13 +26,13 @@ import io.etcd.jetcd.options.GetOption;
 import io.etcd.jetcd.options.PutOption;
 
 /**
- * Keeps the tables in etcd: each table's rows under the key prefix /LINSTOR/TABLE/, each column of
- * a row as the key /LINSTOR/TABLE/ROW_KEY/COLUMN with the value's text. A null value has no key.
+ * Keeps the tables in etcd: each table's rows under the key prefix /SPACETRACKING/TABLE/, each column of
+ * a row as the key /SPACETRACKING/TABLE/ROW_KEY/COLUMN with the value's text. A null value has no key.
  * Each change is applied as it is made, in one etcd transaction.
  */
 public class EtcdDbEngine implements DbEngine
 {
-    private static final String KEY_PREFIX = "/LINSTOR/";
+    private static final String KEY_PREFIX = "/SPACETRACKING/";
     private static final long TIMEOUT_SECONDS = 30;
 
     private final KV kvClient;

@@ -12,7 +12,7 @@ import org.slf4j.event.Level;
 @Singleton
 public class ErrorReporter
 {
-    private final Logger logger = LoggerFactory.getLogger("LINSTOR");
+    private final Logger logger = LoggerFactory.getLogger("SpaceTracking");
 
     public void logDebug(String format, Object... args)
     {
