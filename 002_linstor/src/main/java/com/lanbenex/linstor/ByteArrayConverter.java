@@ -23,7 +23,7 @@ public class ByteArrayConverter
             for (int ii = 0; ii < (arr.length - 8); ii++)
             {
                 shiftCnt -= 8;
-                el |= ((long) arr[ii]) << shiftCnt;
+                el |= (((long) arr[ii]) & 0xFF) << shiftCnt;
             }
         }
         return el;
@@ -41,7 +41,7 @@ public class ByteArrayConverter
         for (int ii = Math.max(arr.length, 8) - 8; ii < arr.length; ii++)
         {
             shiftCnt -= 8;
-            el |= ((long) arr[ii]) << shiftCnt;
+            el |= (((long) arr[ii]) & 0xFF) << shiftCnt;
         }
         return el;
     }

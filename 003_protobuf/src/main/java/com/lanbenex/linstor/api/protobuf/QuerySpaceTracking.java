@@ -307,7 +307,7 @@ public class QuerySpaceTracking implements ApiCallReactive
             {
                 poolEntry.result.consume(
                     space -> errorReporter.logInfo(
-                        "Storage pool %s reports capacity %s kiB, allocated space %s kiB",
+                        "Storage pool %s reports capacity %s kiB, free space %s kiB",
                         poolEntry.pool.getName().displayValue, space.totalCapacity, space.freeCapacity
                     ),
                     apiRcExc -> {}
