@@ -20,14 +20,11 @@ import com.lanbenex.linstor.dbdrivers.K8sCrdDbEngine;
 import com.lanbenex.linstor.dbdrivers.SqlDbEngine;
 import com.lanbenex.linstor.netcom.Peer;
 import com.lanbenex.linstor.security.AccessContext;
-import com.lanbenex.linstor.security.Privilege;
-import com.lanbenex.linstor.security.PrivilegeSet;
 import com.lanbenex.linstor.spacetracking.ControllerSpaceTrackingModule;
 import com.lanbenex.linstor.storage.kinds.DeviceLayerKind;
 import com.lanbenex.linstor.transaction.manager.TransactionMgr;
 
 import java.util.ArrayList;
-import java.util.EnumSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -70,15 +67,7 @@ public class ControllerModule extends AbstractModule
         bind(ReadWriteLock.class).annotatedWith(Names.named("nodesMapLock")).toInstance(new ReentrantReadWriteLock());
         bind(ReadWriteLock.class).annotatedWith(Names.named("rscDfnMapLock")).toInstance(new ReentrantReadWriteLock());
         install(new ControllerSpaceTrackingModule());
-    }
-
-    @Provides
-    @Singleton
-    @SystemContext
-    AccessContext systemContext()
-    {
-        EnumSet<Privilege> allPrivs = EnumSet.allOf(Privilege.class);
-        return new AccessContext(new PrivilegeSet(allPrivs, allPrivs));
+        install(new CoreModule());
     }
 
     @Provides

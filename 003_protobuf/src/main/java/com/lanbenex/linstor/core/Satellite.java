@@ -5,7 +5,6 @@ import com.google.inject.Guice;
 import com.google.inject.Injector;
 import com.google.inject.Provides;
 import com.google.inject.name.Names;
-import com.lanbenex.linstor.annotation.SystemContext;
 import com.lanbenex.linstor.api.ApiCallReactive;
 import com.lanbenex.linstor.api.LinStorScope;
 import com.lanbenex.linstor.api.interfaces.serializer.CommonSerializer;
@@ -15,9 +14,6 @@ import com.lanbenex.linstor.core.apicallhandler.ScopeRunner;
 import com.lanbenex.linstor.core.identifier.StorPoolName;
 import com.lanbenex.linstor.interfaces.StorPoolInfo;
 import com.lanbenex.linstor.logging.ErrorReporter;
-import com.lanbenex.linstor.security.AccessContext;
-import com.lanbenex.linstor.security.Privilege;
-import com.lanbenex.linstor.security.PrivilegeSet;
 import com.lanbenex.linstor.storage.kinds.DeviceProviderKind;
 
 import java.io.ByteArrayInputStream;
@@ -32,7 +28,6 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.EnumSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -198,15 +193,7 @@ public class Satellite
             bind(LinStorScope.class).toInstance(scope);
             bind(Long.class).annotatedWith(Names.named(ScopeRunner.API_CALL_ID))
                 .toProvider(LinStorScope.<Long>seededKeyProvider()).in(scope);
-        }
-
-        @Provides
-        @Singleton
-        @SystemContext
-        AccessContext systemContext()
-        {
-            EnumSet<Privilege> allPrivs = EnumSet.allOf(Privilege.class);
-            return new AccessContext(new PrivilegeSet(allPrivs, allPrivs));
+            install(new CoreModule());
         }
 
         @Provides
