@@ -23,12 +23,6 @@ public class GeneratedDatabaseTables
             name = nameRef;
             sqlType = sqlTypeRef;
         }
-
-        @Override
-        public String toString()
-        {
-            return name;
-        }
     }
 
     public static class Table

@@ -92,16 +92,17 @@ public class SqlDbEngine implements DbEngine
     @Override
     public void upsert(Table table, Map<Column, Object> row) throws DatabaseException
     {
-        List<Column> updateOrder = new ArrayList<>(table.columns.subList(1, table.columns.size()));
-        updateOrder.add(table.getKey());
-        String assignments = updateOrder.subList(0, updateOrder.size() - 1).stream()
+        List<Column> valueColumns = table.columns.subList(1, table.columns.size());
+        List<Column> params = new ArrayList<>(valueColumns);
+        params.add(table.getKey());
+        String assignments = valueColumns.stream()
             .map(column -> column.name + " = ?")
             .collect(Collectors.joining(", "));
-        int updated = assignments.isEmpty() ?
+        int updated = valueColumns.isEmpty() ?
             count(table, row.get(table.getKey())) :
             execute(
                 "UPDATE " + table.name + " SET " + assignments + " WHERE " + table.getKey().name + " = ?",
-                updateOrder,
+                params,
                 row
             );
         if (updated == 0)
