@@ -173,11 +173,12 @@ public class Controller
             TransactionMgrUtil.seedTransactionMgr(scope, transMgr);
             try
             {
-                return injector.getInstance(SpaceTrackingService.class).querySpaceReport(start);
+                String report = injector.getInstance(SpaceTrackingService.class).querySpaceReport(start);
+                transMgr.commit();
+                return report;
             }
             finally
             {
-                transMgr.commit();
                 transMgr.returnConnection();
             }
         }
