@@ -89,6 +89,7 @@ public class K8sCrdDbEngine implements DbEngine
         }
         catch (KubernetesClientException k8sExc)
         {
+            client.close();
             throw new DatabaseException("Cannot register the custom resource definitions at " + apiServerUrl, k8sExc);
         }
     }
