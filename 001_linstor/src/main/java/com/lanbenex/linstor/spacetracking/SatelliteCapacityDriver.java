@@ -83,7 +83,7 @@ public class SatelliteCapacityDriver extends AbsDatabaseDriver<AggregateCapacity
             }
             // Any other engine type fails at construction, before any row is written.
             default:
-                throw new ImplementationError("Unhandled database type: " + getDbTable());
+                throw new ImplementationError("Unhandled database type: " + getDbType());
         }
     }
 
