@@ -444,6 +444,7 @@ public class SpaceTrackingServiceImpl implements SpaceTrackingService, Runnable
             // On a database error state stays INITIAL_SET_DAY. The thread sleeps SHORT_RETRY_DELAY
             // (5 min) and tries again.
             spaceHistoryDatabase.setTrackingDate(now);
+            trans.commit();
             trackingDate = (Calendar) now.clone();
             state = ServiceState.COLLECT_REPORTS;
         }
@@ -506,6 +507,7 @@ public class SpaceTrackingServiceImpl implements SpaceTrackingService, Runnable
         try (TransactionScope trans = createTransaction())
         {
             spaceHistoryDatabase.setTrackingDate(newDate);
+            trans.commit();
             trackingDate = (Calendar) newDate.clone();
             lastSpaceRecord = null;
         }
@@ -533,6 +535,7 @@ public class SpaceTrackingServiceImpl implements SpaceTrackingService, Runnable
         try (TransactionScope trans = createTransaction())
         {
             spaceHistoryDatabase.clearCapacityInfos();
+            trans.commit();
             // nextState is used once and then reset. On a database error state stays CLEAR_REPORTS
             // and the clear is retried after SHORT_RETRY_DELAY.
             satelliteReports.clear();
@@ -641,6 +644,7 @@ public class SpaceTrackingServiceImpl implements SpaceTrackingService, Runnable
                     newSpaceRecord.allocated = recAllocated;
                     newSpaceRecord.usable = recUsable;
                     spaceHistoryDatabase.storeRecord(newSpaceRecord);
+                    trans.commit();
                     lastSpaceRecord = newSpaceRecord;
                 }
             }
@@ -658,6 +662,7 @@ public class SpaceTrackingServiceImpl implements SpaceTrackingService, Runnable
                     usableKiB
                 );
                 spaceHistoryDatabase.storeRecord(empty);
+                trans.commit();
                 lastSpaceRecord = empty;
             }
         }
@@ -803,6 +808,7 @@ public class SpaceTrackingServiceImpl implements SpaceTrackingService, Runnable
             try (TransactionScope trans = createTransaction())
             {
                 spaceHistoryDatabase.pruneHistory(oldHistDate);
+                trans.commit();
                 // lastPurgeDate is set only after a successful prune, so a failed prune is tried
                 // again on the next call.
                 lastPurgeDate = (Calendar) date.clone();
@@ -1135,6 +1141,7 @@ public class SpaceTrackingServiceImpl implements SpaceTrackingService, Runnable
                         satelliteReports,
                         spaceHistoryDatabase
                     );
+                    trans.commit();
                 }
                 catch (DatabaseException dbExc)
                 {
@@ -1354,11 +1361,12 @@ public class SpaceTrackingServiceImpl implements SpaceTrackingService, Runnable
         lock.lock();
         try
         {
-            // The wait restarts with the full timeout after each wakeup, so this returns only once
-            // started is false or on interrupt.
-            while (started)
+            // The wait continues with the remaining time after each wakeup, so this returns once
+            // started is false, the timeout has elapsed, or on interrupt.
+            long remainingNanos = TimeUnit.MILLISECONDS.toNanos(timeout);
+            while (started && remainingNanos > 0)
             {
-                stoppedCondition.await(timeout, TimeUnit.MILLISECONDS);
+                remainingNanos = stoppedCondition.awaitNanos(remainingNanos);
             }
         }
         finally
@@ -1417,15 +1425,24 @@ public class SpaceTrackingServiceImpl implements SpaceTrackingService, Runnable
             TransactionMgrUtil.seedTransactionMgr(scope, transactionMgr);
         }
 
+        private void commit()
+        {
+            transactionMgr.commit();
+        }
+
         @Override
         public void close()
         {
-            // close() commits even when the try block threw, because try-with-resources still
-            // calls it. It then returns the connection and leaves the scope, the reverse of the
-            // setup order.
-            transactionMgr.commit();
-            transactionMgr.returnConnection();
-            scopeHandle.close();
+            // close() returns the connection, which rolls back what commit() did not commit in the
+            // try block, and leaves the scope, the reverse of the setup order.
+            try
+            {
+                transactionMgr.returnConnection();
+            }
+            finally
+            {
+                scopeHandle.close();
+            }
         }
     }
 
