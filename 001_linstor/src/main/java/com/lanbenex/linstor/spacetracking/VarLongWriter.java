@@ -15,7 +15,7 @@ public class VarLongWriter
 
         int bc = byteCount(val);
         // Example: 4660 (0x1234) gives bc 3 and the bytes 0x20, 0x12, 0x34.
-        stream.write((byte) ((((bc - 1) << 4) | (val >>> ((bc - 1) * 8)) & 0xF)));
+        stream.write((byte) ((((bc - 1) << 4) | (bc > 8 ? 0 : (val >>> ((bc - 1) * 8)) & 0xF))));
         for (int bi = 1; bi < bc; ++bi)
         {
             stream.write((byte) ((val >>> ((bc - bi - 1) * 8)) & 0xFF));
