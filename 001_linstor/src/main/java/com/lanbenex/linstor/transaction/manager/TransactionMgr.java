@@ -45,8 +45,14 @@ public class TransactionMgr
         {
             try
             {
-                connection.rollback();
-                connection.close();
+                try
+                {
+                    connection.rollback();
+                }
+                finally
+                {
+                    connection.close();
+                }
             }
             catch (SQLException sqlExc)
             {
