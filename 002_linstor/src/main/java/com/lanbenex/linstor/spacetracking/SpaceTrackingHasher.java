@@ -7,7 +7,7 @@ import java.security.NoSuchAlgorithmException;
 public class SpaceTrackingHasher
 {
     public static final int hashLength = 8;
-    private static SpaceTrackingHasher instance = null;
+    private static volatile SpaceTrackingHasher instance = null;
 
     private MessageDigest digest;
 
