@@ -16,6 +16,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
@@ -123,14 +125,26 @@ public class StltApiCallHandlerUtils
         try
         {
             Process process = new ProcessBuilder(command).start();
-            output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-            errors = new String(process.getErrorStream().readAllBytes(), StandardCharsets.UTF_8);
+            FutureTask<String> outputTask = new FutureTask<>(
+                () -> new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8)
+            );
+            FutureTask<String> errorsTask = new FutureTask<>(
+                () -> new String(process.getErrorStream().readAllBytes(), StandardCharsets.UTF_8)
+            );
+            new Thread(outputTask).start();
+            new Thread(errorsTask).start();
             if (!process.waitFor(TOOL_TIMEOUT_SECONDS, TimeUnit.SECONDS))
             {
                 process.destroyForcibly();
                 throw new ApiRcException(command[0] + " did not finish in time");
             }
             exitCode = process.exitValue();
+            output = outputTask.get();
+            errors = errorsTask.get();
+        }
+        catch (ExecutionException execExc)
+        {
+            throw new ApiRcException("Cannot run " + command[0] + ": " + execExc.getCause().getMessage());
         }
         catch (IOException ioExc)
         {
