@@ -23,7 +23,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 public class MessageClassesTest
 {
     /**
-     * Every outer class of 004_proto and the protoc output loads its descriptor, and a message of each of its
+     * Every outer class of the protobuf messages, generated and protoc output, loads its descriptor, and a message of each of its
      * types, with every field set, survives a write and a read.
      */
     @Test
