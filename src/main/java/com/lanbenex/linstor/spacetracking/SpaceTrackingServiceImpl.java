@@ -598,7 +598,7 @@ public class SpaceTrackingServiceImpl implements SpaceTrackingService, Runnable
         errorReporter.logDebug("SpaceTracking: Waiting for %d reports", awaitedNodes.size());
         // This blocks for at most REPORT_DELAY (60 s). It returns early on shutdown, when all
         // awaited nodes have answered or been cancelled, or when the timer fires.
-        awaitReports2();
+        awaitReports();
         errorReporter.logDebug("%s", "SpaceTracking: awaitReports() finished");
 
         // The aggregate includes every report stored for the day, including those from earlier
@@ -906,7 +906,7 @@ public class SpaceTrackingServiceImpl implements SpaceTrackingService, Runnable
         }
     }
 
-    private void awaitReports2() throws SpaceTrackingException
+    private void awaitReports() throws SpaceTrackingException
     {
         try
         {
@@ -1129,7 +1129,7 @@ public class SpaceTrackingServiceImpl implements SpaceTrackingService, Runnable
                 spaceReport.storPoolExcFlag ? "some capacity checks failed" : "no errors"
             );
             // The per-report state is changed under the service lock. The service thread can take
-            // it here because Condition.await() in awaitReports2 releases the lock while it waits.
+            // it here because Condition.await() in awaitReports releases the lock while it waits.
             lock.lock();
             try
             {
@@ -1342,7 +1342,7 @@ public class SpaceTrackingServiceImpl implements SpaceTrackingService, Runnable
         {
             if (started)
             {
-                // wakeupPending makes awaitWakeup and awaitReports2 leave their loops. Once
+                // wakeupPending makes awaitWakeup and awaitReports leave their loops. Once
                 // running is false, the main loop ends.
                 wakeupPending = true;
                 running = false;
