@@ -1093,15 +1093,15 @@ public class SpaceTrackingServiceImpl implements SpaceTrackingService, Runnable
         // The same constant is passed into each of the four checksum calls. The result is compared
         // with the satellite's checkValue, so this value and the satellite's must agree or every
         // report is rejected.
-        long deadbeef = -797987611L;
+        long checksumKey = -797987611L;
         // The BigInteger values are turned into bytes and split into two longs each, so the
         // checksum covers values wider than 64 bits.
-        byte[] reportBytes = spaceReport.capacity.toByteArray();
-        long reportBytes1 = ByteArrayConverter.packHead(reportBytes);
-        long reportBytes2 = ByteArrayConverter.packTail(reportBytes);
+        byte[] capacityBytes = spaceReport.capacity.toByteArray();
+        long capacityHead = ByteArrayConverter.packHead(capacityBytes);
+        long capacityTail = ByteArrayConverter.packTail(capacityBytes);
         byte[] allocatedBytes = spaceReport.allocated.toByteArray();
-        long allocatedBytes1 = ByteArrayConverter.packHead(allocatedBytes);
-        long allocatedBytes2 = ByteArrayConverter.packTail(allocatedBytes);
+        long allocatedHead = ByteArrayConverter.packHead(allocatedBytes);
+        long allocatedTail = ByteArrayConverter.packTail(allocatedBytes);
         // This reverses toDayBytes. The 0xff masks are needed because Java bytes are signed:
         // without them, a low byte such as 0xD0 (-48) would sign-extend and overwrite the high
         // byte.
@@ -1111,10 +1111,10 @@ public class SpaceTrackingServiceImpl implements SpaceTrackingService, Runnable
         // Four checksums are added up: the two halves of capacity and the two halves of allocated,
         // each combined with the tracked day. The usable value and storPoolExcFlag are not
         // covered. Long addition wraps silently, so the compared value is the wrapped sum.
-        reportCheck += spaceTrackingAlgorithms.hashKey(dayYear, dayMonth, dayDay, reportBytes1, deadbeef);
-        reportCheck += spaceTrackingAlgorithms.hashKey(dayYear, dayMonth, dayDay, reportBytes2, deadbeef);
-        reportCheck += spaceTrackingAlgorithms.hashKey(dayYear, dayMonth, dayDay, allocatedBytes1, deadbeef);
-        reportCheck += spaceTrackingAlgorithms.hashKey(dayYear, dayMonth, dayDay, allocatedBytes2, deadbeef);
+        reportCheck += spaceTrackingAlgorithms.hashKey(dayYear, dayMonth, dayDay, capacityHead, checksumKey);
+        reportCheck += spaceTrackingAlgorithms.hashKey(dayYear, dayMonth, dayDay, capacityTail, checksumKey);
+        reportCheck += spaceTrackingAlgorithms.hashKey(dayYear, dayMonth, dayDay, allocatedHead, checksumKey);
+        reportCheck += spaceTrackingAlgorithms.hashKey(dayYear, dayMonth, dayDay, allocatedTail, checksumKey);
 
         // Accept the report only while tracking is active, if it is for the
         // tracked day and if the checksum matches
