@@ -617,22 +617,22 @@ public class SpaceTrackingServiceImpl implements SpaceTrackingService, Runnable
         try (TransactionScope trans = createTransaction())
         {
             // Scale the aggregate values down by a factor of 1048576
-            BigInteger kiB = BigInteger.valueOf(1048576L);
+            BigInteger kibPerGib = BigInteger.valueOf(1048576L);
             // Division by 1048576 truncates; for example 3 * 1048576 + 5 gives 3. longValueExact()
             // throws ArithmeticException if the result does not fit a long, and that becomes the
             // SpaceTrackingException below.
-            long capacityKiB = aggregateFigures.capacity.divide(kiB).longValueExact();
-            long allocatedKiB = aggregateFigures.allocated.divide(kiB).longValueExact();
-            long usableKiB = aggregateFigures.usable.divide(kiB).longValueExact();
+            long capacityGiB = aggregateFigures.capacity.divide(kibPerGib).longValueExact();
+            long allocatedGiB = aggregateFigures.allocated.divide(kibPerGib).longValueExact();
+            long usableGiB = aggregateFigures.usable.divide(kibPerGib).longValueExact();
             if (lastSpaceRecord != null)
             {
                 // Within one tracking day the stored record only grows, field by field. For
                 // example, stored 100/40/30 and new 90/45/30 give 100/45/30.
-                long recCapacity = capacityKiB > lastSpaceRecord.capacity ? capacityKiB : lastSpaceRecord.capacity;
-                long recAllocated = allocatedKiB > lastSpaceRecord.allocated ?
-                    allocatedKiB : lastSpaceRecord.allocated;
-                long recUsable = usableKiB > lastSpaceRecord.usable ?
-                    usableKiB : lastSpaceRecord.usable;
+                long recCapacity = capacityGiB > lastSpaceRecord.capacity ? capacityGiB : lastSpaceRecord.capacity;
+                long recAllocated = allocatedGiB > lastSpaceRecord.allocated ?
+                    allocatedGiB : lastSpaceRecord.allocated;
+                long recUsable = usableGiB > lastSpaceRecord.usable ?
+                    usableGiB : lastSpaceRecord.usable;
 
                 // The record is written only when at least one field has risen.
                 if (recCapacity != lastSpaceRecord.capacity ||
@@ -653,17 +653,17 @@ public class SpaceTrackingServiceImpl implements SpaceTrackingService, Runnable
                 // lastSpaceRecord is null on the first collection of a tracking day (moveToDay
                 // resets it) and after a controller restart. The first record of the day takes the
                 // values as they are.
-                CapacitySample empty = new CapacitySample(
+                CapacitySample firstSpaceRecord = new CapacitySample(
                     (short) trackingDate.get(Calendar.YEAR),
                     (byte) (trackingDate.get(Calendar.MONTH) + 1),  // Month is 0..11, but 1..12 is the normal format
                     (byte) trackingDate.get(Calendar.DAY_OF_MONTH),
-                    capacityKiB,
-                    allocatedKiB,
-                    usableKiB
+                    capacityGiB,
+                    allocatedGiB,
+                    usableGiB
                 );
-                spaceHistoryDatabase.storeRecord(empty);
+                spaceHistoryDatabase.storeRecord(firstSpaceRecord);
                 trans.commit();
-                lastSpaceRecord = empty;
+                lastSpaceRecord = firstSpaceRecord;
             }
         }
         catch (DatabaseException dbExc)
