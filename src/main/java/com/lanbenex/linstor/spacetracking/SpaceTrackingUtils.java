@@ -263,14 +263,14 @@ public class SpaceTrackingUtils
                     curAllocated = item.allocated;
                     curUsable = item.usable;
 
-                    SpaceDelta zeroDelta = new SpaceDelta();
+                    SpaceDelta spaceDelta = new SpaceDelta();
                     // Example: first sample in month 11 of year Y, item in month 2 of year Y+1: 2
                     // - 11 + 12 = 3.
-                    zeroDelta.monthOffset = (byte) (item.month - first.month + (12 * (item.year - first.year)));
-                    zeroDelta.capacity = item.capacity;
-                    zeroDelta.allocated = item.allocated;
-                    zeroDelta.usable = item.usable;
-                    spaceDeltas.add(zeroDelta);
+                    spaceDelta.monthOffset = (byte) (item.month - first.month + (12 * (item.year - first.year)));
+                    spaceDelta.capacity = item.capacity;
+                    spaceDelta.allocated = item.allocated;
+                    spaceDelta.usable = item.usable;
+                    spaceDeltas.add(spaceDelta);
                 }
 
                 // Advances the expected month, rolling month 12 over to month 1 of the next year.
