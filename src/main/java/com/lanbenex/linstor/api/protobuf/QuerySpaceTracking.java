@@ -145,14 +145,14 @@ public class QuerySpaceTracking implements ApiCallReactive
 
             @SuppressWarnings("checkstyle:magicnumber")
             long key = -797987611L;
-            SpaceTrackingHasher cksum = SpaceTrackingHasher.getInstance();
+            SpaceTrackingHasher hasher = SpaceTrackingHasher.getInstance();
             long checksum = 0L;
             // The four results are summed in a long and may wrap around. Each one covers the
             // request date, so the checksum is bound to that date as well as to both byte arrays.
-            checksum += cksum.hashKey(year, month, day, capacityHashLow, key);
-            checksum += cksum.hashKey(year, month, day, capacityHashHigh, key);
-            checksum += cksum.hashKey(year, month, day, allocatedHashLow, key);
-            checksum += cksum.hashKey(year, month, day, allocatedHashHigh, key);
+            checksum += hasher.hashKey(year, month, day, capacityHashLow, key);
+            checksum += hasher.hashKey(year, month, day, capacityHashHigh, key);
+            checksum += hasher.hashKey(year, month, day, allocatedHashLow, key);
+            checksum += hasher.hashKey(year, month, day, allocatedHashHigh, key);
 
             msgCapacityInfoBuilder.setExcFlag(aggr.excFlag);
             msgCapacityInfoBuilder.setChecksum(checksum);
@@ -195,14 +195,14 @@ public class QuerySpaceTracking implements ApiCallReactive
 
     public Aggregate collectSpaceInfo()
     {
-        Map<StorPoolInfo, Either<SpaceInfo, ApiRcException>> tmpMap = apiCallHandlerUtils.getSpaceInfo(false);
-        Map<StorPoolInfo, Either<SpaceInfo, ApiRcException>> tmpMapThin = apiCallHandlerUtils.getSpaceInfo(true);
+        Map<StorPoolInfo, Either<SpaceInfo, ApiRcException>> thickSpaceInfo = apiCallHandlerUtils.getSpaceInfo(false);
+        Map<StorPoolInfo, Either<SpaceInfo, ApiRcException>> thinSpaceInfo = apiCallHandlerUtils.getSpaceInfo(true);
 
         // Thick pools are collected first, so in the thin pass below a thick pool always wins over
         // thin pools on the same volume group or zpool. TreeMap keeps the later passes in name
         // order.
-        Map<String, PoolEntry> thickMap = new TreeMap<>();
-        for (Map.Entry<StorPoolInfo, Either<SpaceInfo, ApiRcException>> entry : tmpMap.entrySet())
+        Map<String, PoolEntry> qualifiedPoolMap = new TreeMap<>();
+        for (Map.Entry<StorPoolInfo, Either<SpaceInfo, ApiRcException>> entry : thickSpaceInfo.entrySet())
         {
             try
             {
@@ -229,7 +229,7 @@ public class QuerySpaceTracking implements ApiCallReactive
                 {
                     // If two thick pools map to the same qualified name, the first one seen is
                     // kept.
-                    thickMap.putIfAbsent(qualifiedName, new PoolEntry(storPool, entry.getValue()));
+                    qualifiedPoolMap.putIfAbsent(qualifiedName, new PoolEntry(storPool, entry.getValue()));
                 }
             }
             catch (AccessDeniedException accessExc)
@@ -243,7 +243,7 @@ public class QuerySpaceTracking implements ApiCallReactive
 
         // Add the storage pools to the map of storage pools, but do not overwrite storage pools on the map that
         // share the same thick storage pool
-        for (Map.Entry<StorPoolInfo, Either<SpaceInfo, ApiRcException>> entry : tmpMapThin.entrySet())
+        for (Map.Entry<StorPoolInfo, Either<SpaceInfo, ApiRcException>> entry : thinSpaceInfo.entrySet())
         {
             try
             {
@@ -281,9 +281,9 @@ public class QuerySpaceTracking implements ApiCallReactive
 
                     // Do not overwrite the storage pool on the map, if there already is a
                     // storage pool with the same thick storage pool on the map
-                    if (!thickMap.containsKey(thickName))
+                    if (!qualifiedPoolMap.containsKey(thickName))
                     {
-                        thickMap.put(qualifiedName, new PoolEntry(storPool, entry.getValue()));
+                        qualifiedPoolMap.put(qualifiedName, new PoolEntry(storPool, entry.getValue()));
                     }
                 }
             }
@@ -297,7 +297,7 @@ public class QuerySpaceTracking implements ApiCallReactive
         }
 
         Map<String, PoolEntry> storPoolMap = new TreeMap<>();
-        for (PoolEntry poolEntry : thickMap.values())
+        for (PoolEntry poolEntry : qualifiedPoolMap.values())
         {
             // Pools that share a storage pool name are counted once, by the first entry in
             // qualified-name order. Only that entry is logged.
