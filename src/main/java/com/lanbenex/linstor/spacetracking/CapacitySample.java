@@ -3,20 +3,20 @@ package com.lanbenex.linstor.spacetracking;
 import java.util.Comparator;
 
 /**
- * One sample of a node's space figures, keyed by year, month and kind.
+ * One sample of a node's space figures, keyed by year, month and day of month.
  */
 public class CapacitySample
 {
     public short year;
     public byte month;
-    public byte kind;
+    public byte day;
 
     public long capacity;
     public long allocated;
     public long usable;
 
     /**
-     * Orders by year, then month, then kind. Samples equal on all three compare as 0, so a TreeSet
+     * Orders by year, then month, then day. Samples equal on all three compare as 0, so a TreeSet
      * using this comparator keeps only the first of them.
      */
     public static final Comparator<CapacitySample> byDateComparator = (lhs, rhs) ->
@@ -44,12 +44,12 @@ public class CapacitySample
             }
             else
             {
-                if (lhs.kind < rhs.kind)
+                if (lhs.day < rhs.day)
                 {
                     result = -1;
                 }
                 else
-                if (lhs.kind > rhs.kind)
+                if (lhs.day > rhs.day)
                 {
                     result = 1;
                 }
@@ -107,11 +107,11 @@ public class CapacitySample
         return result;
     };
 
-    public CapacitySample(short collYear, byte collMonth, byte collKind, long collCapacity, long collAllocated, long collUsable)
+    public CapacitySample(short collYear, byte collMonth, byte collDay, long collCapacity, long collAllocated, long collUsable)
     {
         year = collYear;
         month = collMonth;
-        kind = collKind;
+        day = collDay;
 
         capacity = collCapacity;
         allocated = collAllocated;
@@ -122,7 +122,7 @@ public class CapacitySample
     {
         year = other.year;
         month = other.month;
-        kind = other.kind;
+        day = other.day;
 
         capacity = other.capacity;
         allocated = other.allocated;
@@ -138,6 +138,6 @@ public class CapacitySample
         return other != null &&
             year == other.year &&
             month == other.month &&
-            kind == other.kind;
+            day == other.day;
     }
 }

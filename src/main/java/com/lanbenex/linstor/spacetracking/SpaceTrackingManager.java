@@ -107,7 +107,7 @@ public class SpaceTrackingManager
         Calendar sampleDate = Calendar.getInstance();
         // Calendar months are zero-based, so sample month 3 becomes Calendar month 2. The current
         // time of day remains in sampleDate, but the entry constructor truncates it away.
-        sampleDate.set(capacityRecord.year, capacityRecord.month - 1, capacityRecord.kind);
+        sampleDate.set(capacityRecord.year, capacityRecord.month - 1, capacityRecord.day);
 
         try
         {
@@ -118,15 +118,15 @@ public class SpaceTrackingManager
             // The checksum is the sum of three hashes that share the date and seed. Long addition
             // wraps on overflow in the same way on both sides.
             long checkhash = hash.hashKey(
-                capacityRecord.year, capacityRecord.month, capacityRecord.kind,
+                capacityRecord.year, capacityRecord.month, capacityRecord.day,
                 capacityRecord.capacity, elemHashSeed
             );
             checkhash += hash.hashKey(
-                capacityRecord.year, capacityRecord.month, capacityRecord.kind,
+                capacityRecord.year, capacityRecord.month, capacityRecord.day,
                 capacityRecord.allocated, elemHashSeed
             );
             checkhash += hash.hashKey(
-                capacityRecord.year, capacityRecord.month, capacityRecord.kind,
+                capacityRecord.year, capacityRecord.month, capacityRecord.day,
                 capacityRecord.usable, elemHashSeed
             );
 
@@ -213,15 +213,15 @@ public class SpaceTrackingManager
                     );
 
                     long checkValue = hash.hashKey(
-                        capacitySample.year, capacitySample.month, capacitySample.kind,
+                        capacitySample.year, capacitySample.month, capacitySample.day,
                         capacitySample.capacity, elemHashSeed
                     );
                     checkValue += hash.hashKey(
-                        capacitySample.year, capacitySample.month, capacitySample.kind,
+                        capacitySample.year, capacitySample.month, capacitySample.day,
                         capacitySample.allocated, elemHashSeed
                     );
                     checkValue += hash.hashKey(
-                        capacitySample.year, capacitySample.month, capacitySample.kind,
+                        capacitySample.year, capacitySample.month, capacitySample.day,
                         capacitySample.usable, elemHashSeed
                     );
 

@@ -45,7 +45,7 @@ public class SpaceTrackingUtils
             CapacitySample med;
             if (bufferLength == 1)
             {
-                // Copied even when alone, so setting kind below never changes the caller's sample.
+                // Copied even when alone, so setting day below never changes the caller's sample.
                 med = new CapacitySample(buffer[rawDataIdx]);
             }
             else
@@ -57,8 +57,8 @@ public class SpaceTrackingUtils
                 CapacitySample medianRaw = buffer[rawDataIdx + ((bufferLength - 1) >> 1)];
                 med = new CapacitySample(medianRaw);
             }
-            // Every median gets kind 1, so the result holds one sample per year and month.
-            med.kind = 1;
+            // Every median gets day 1, so the result holds one sample per year and month.
+            med.day = 1;
             medianBuffers.add(med);
 
             rawDataIdx += bufferLength;
@@ -308,7 +308,7 @@ public class SpaceTrackingUtils
         while (nextCapacity != null || nextAllocated != null || nextUsable != null)
         {
             CapacitySample minEntry = minEntry(nextCapacity, nextAllocated, nextUsable);
-            CapacitySample nextMerged = new CapacitySample(minEntry.year, minEntry.month, minEntry.kind, 0, 0, 0);
+            CapacitySample nextMerged = new CapacitySample(minEntry.year, minEntry.month, minEntry.day, 0, 0, 0);
             if (minEntry.sameKeyAs(nextCapacity))
             {
                 nextMerged.capacity = nextCapacity.capacity;
@@ -402,7 +402,7 @@ public class SpaceTrackingUtils
         SortedSet<SpaceDelta> reportSeries,
         short startYear,
         byte startMonth,
-        byte startKind,
+        byte monthCount,
         StringBuilder reportBuffer
     )
         throws NoSuchAlgorithmException, DigestException
@@ -422,12 +422,12 @@ public class SpaceTrackingUtils
 
         ByteArrayOutputStream reportData = new ByteArrayOutputStream();
 
-        // Header: year offset, month, kind, sample count;
+        // Header: year offset, month, month count, sample count;
         // then per sample: month offset, varLong capacity, varLong allocated, varLong usable
         reportData.write((byte) (startYear - 2000));
         // write(int) keeps only the low 8 bits of each value.
         reportData.write(startMonth);
-        reportData.write(startKind);
+        reportData.write(monthCount);
 
         reportData.write((byte) reportSize);
 

@@ -155,7 +155,7 @@ public abstract class SpaceTrackingDatabaseTests
         List<String> loaded = new ArrayList<>();
         for (CapacitySample sample : records)
         {
-            loaded.add(sample.year + "-" + sample.month + "-" + sample.kind + ":" +
+            loaded.add(sample.year + "-" + sample.month + "-" + sample.day + ":" +
                 sample.capacity + "/" + sample.allocated + "/" + sample.usable);
         }
         assertEquals(List.of("2026-11-5:110/50/30", "2026-12-5:120/60/35"), loaded);

@@ -30,7 +30,7 @@ public class SpaceTrackingUtilsTest
         List<String> medians = new ArrayList<>();
         for (CapacitySample median : SpaceTrackingUtils.medianCapacity(days))
         {
-            medians.add(median.year + "-" + median.month + "-" + median.kind + ":" + median.capacity);
+            medians.add(median.year + "-" + median.month + "-" + median.day + ":" + median.capacity);
         }
         assertEquals(List.of("2026-11-1:20", "2026-12-1:7"), medians);
     }
