@@ -54,25 +54,25 @@ public class SpaceTrackingHasher
         return resizedDigest;
     }
 
-    public long hashKey(short nodeId, byte containerProviderKind, byte volumeProviderKind, long storPoolId, long vlmPoolId)
+    public long hashKey(short year, byte month, byte day, long value, long seed)
     {
         long digestPart;
         synchronized (digest)
         {
             int curPos = 0;
-            // 20 bytes: nodeId (2), the two kind bytes, then storPoolId and vlmPoolId (8 each).
+            // 20 bytes: year (2), month and day, then value and seed (8 each).
             // Unlike hash(), no prefix is fed.
             byte[] data = new byte[2 + (2 * 1) + (2 * 8)];
 
-            writeShort(nodeId, data, curPos);
+            writeShort(year, data, curPos);
             curPos += 2;
 
-            data[curPos++] = containerProviderKind;
-            data[curPos++] = volumeProviderKind;
+            data[curPos++] = month;
+            data[curPos++] = day;
 
-            writeLong(storPoolId, data, curPos);
+            writeLong(value, data, curPos);
             curPos += 8;
-            writeLong(vlmPoolId, data, curPos);
+            writeLong(seed, data, curPos);
 
             // the last 8 bytes of the 32 byte SHA-256 digest
             digestPart = readLong(digest.digest(data), 24);
