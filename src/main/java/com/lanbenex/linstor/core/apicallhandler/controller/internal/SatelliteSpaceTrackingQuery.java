@@ -185,8 +185,8 @@ public class SatelliteSpaceTrackingQuery
                                 "An unhandled exception of type \"" + errorClass + "\" was generated while " +
                                     "processing the space tracking query",
                                 "This error requires correction by the software developers",
-                                (String) null,
-                                (Throwable) errorData
+                                null,
+                                errorData
                             )
                         );
                         spaceTracking.cancelSpaceTrackingReport(node);
